@@ -1,0 +1,27 @@
+package com.jalneto.madhurbazardasdgdfgdf
+
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.DPMotorScreen
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
+import w0.l_2
+import w4.f0_2
+
+internal class AppNavigation3Route42Content(
+    private val navController: f0_2,
+) : Lambda(3), Function3<String, l_2, Int, Unit> {
+    override fun invoke(name: String, composer: l_2, int: Int) {
+        var changed = int
+        // composer.L(name) is asked only when the caller left bits 0xe clear; true adds 4, false
+        // adds 2.
+        if ((changed and 0xe) == 0) {
+            changed = changed or (if (composer.L(name)) 4 else 2)
+        }
+        // Skip the screen when nothing it reads has changed
+        if ((changed and 0x5b) == 18 && composer.B()) {
+            composer.f()
+            return
+        }
+        // Bits 0xe shift to 0x70, so changed 2 passes 24 and changed 4 passes 40.
+        DPMotorScreen(navController, name, null, composer, ((changed shl 3) and 0x70) or 8, 4)
+    }
+}

@@ -1,0 +1,25 @@
+package com.jalneto.madhurbazardasdgdfgdf
+
+import e1.g_2
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.internal.Lambda
+import u.n_2
+import w0.l_2
+import w4.f0_2
+import w4.f_2
+
+internal class AppNavigation3Route43(
+    private val navController: f0_2,
+) : Lambda(4), Function4<n_2, f_2, l_2, Int, Unit> {
+    /**
+     * scope and the int argument are ignored; entry and composer go straight to invokeGameEntry.
+     */
+    override fun invoke(scope: n_2, entry: f_2, composer: l_2, int: Int) {
+        AppNavigation3.invokeGameEntry(
+            entry,
+            g_2.d(647796300, AppNavigation3Route43Content(navController), composer),
+            composer,
+            56
+        )
+    }
+}

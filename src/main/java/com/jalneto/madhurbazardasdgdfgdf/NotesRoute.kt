@@ -1,0 +1,17 @@
+package com.jalneto.madhurbazardasdgdfgdf
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.NotesScreen
+
+/**
+ * Destination wrapper whose screen takes no route arguments, only the navigation controller.
+ */
+class NotesRoute(private val navController: NavHostController) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        NotesScreen(navController)
+    }
+}

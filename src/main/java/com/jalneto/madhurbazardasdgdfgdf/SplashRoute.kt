@@ -1,0 +1,17 @@
+package com.jalneto.madhurbazardasdgdfgdf
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.SplashScreen
+
+/**
+ * Composable body for the splash destination, passing the shared nav controller to the screen.
+ */
+internal class SplashRoute(private val navController: NavHostController) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        SplashScreen(navController)
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.common;
+
+import b0.RowScope;
+
+import ca.Function3;
+
+import da.Intrinsics;
+import da.Lambda;
+
+import p9.Unit;
+
+import r1.n0_2;
+
+import s0.u5_2;
+
+import w0.Composer;
+
+/**
+ * Button body for "OK" in colour n0_2.f with the default weight. Wrapped by lambda_9.
+ */
+final class ComposableSingletons$GameCommonKt$9 extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final ComposableSingletons$GameCommonKt$9 INSTANCE = new ComposableSingletons$GameCommonKt$9();
+
+    public ComposableSingletons$GameCommonKt$9() {
+        super(3);
+    }
+
+    @Override // ca.Function3
+    public Unit invoke(RowScope buttonScope, Composer composer, Integer num) {
+        invoke(buttonScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope buttonScope, Composer composer, int i8) {
+        Intrinsics.f("$this$Button", buttonScope);
+        if ((i8 & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This argument pattern matches the ProfileUpdateDialog "Submit" button, not the
+            // lambda_8 "OK".
+            u5_2.b("OK", null, n0_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+        }
+    }
+}

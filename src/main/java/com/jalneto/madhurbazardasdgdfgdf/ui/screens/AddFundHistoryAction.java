@@ -1,0 +1,26 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
+
+import ca.a_2;
+
+import p9.r_2;
+
+import w4.i_2;
+
+final class AddFundHistoryAction extends da.l_2 implements a_2 {
+    final i_2 navController;
+
+    public AddFundHistoryAction(i_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return r_2.a;
+    }
+
+    public final void invoke_2() {
+        i_2.m(navController, "FundDepositHistory", null, 6);
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.screens
+
+import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.functions.Function0
+
+internal class CloseDrawerAction(
+    private val scope: CoroutineScope,
+    private val drawerState: DrawerState
+) : Function0<Unit> {
+
+    /**
+     * close() suspends for its animation, so launching keeps the click handler from blocking.
+     */
+    override fun invoke() {
+        scope.launch { drawerState.close() }
+    }
+}

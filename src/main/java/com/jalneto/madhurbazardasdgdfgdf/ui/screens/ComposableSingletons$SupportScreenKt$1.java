@@ -1,0 +1,36 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
+
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.ColorKt;
+
+import n0.a_2;
+
+import p9.r_2;
+
+import s0.s1_2;
+
+/**
+ * "Back" icon tinted with ColorKt.getSaraText(). Unlike the Starline back icon, it passes a null
+ * modifier.
+ */
+final class ComposableSingletons$SupportScreenKt$1 extends da.l_2 implements ca.p_2 {
+    public static final ComposableSingletons$SupportScreenKt$1 INSTANCE = new ComposableSingletons$SupportScreenKt$1();
+
+    public ComposableSingletons$SupportScreenKt$1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((w0.l_2) composer, ((Number) changed).intValue());
+        return r_2.a;
+    }
+
+    public final void invoke(w0.l_2 composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 11) == 2 && composer.B()) {
+            composer.f();
+            return;
+        }
+        s1_2.b(a_2.a(), "Back", null, ColorKt.getSaraText(), composer, 3120, 4);
+    }
+}

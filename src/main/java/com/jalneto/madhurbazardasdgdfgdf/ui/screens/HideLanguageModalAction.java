@@ -1,0 +1,30 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
+
+import ca.a_2;
+
+import p9.r_2;
+
+import w0.w1_2;
+
+/**
+ * Dialog dismiss action. It sets visibility to false and leaves the language and the preferences
+ * as they were.
+ */
+final class HideLanguageModalAction extends da.l_2 implements a_2 {
+    final w1_2<Boolean> modalVisibleState;
+
+    public HideLanguageModalAction(w1_2<Boolean> modalVisibleState) {
+        super(0);
+        this.modalVisibleState = modalVisibleState;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return r_2.a;
+    }
+
+    public final void invoke_2() {
+        HowToPlayScreenKt.setLanguageModalVisible(modalVisibleState, false);
+    }
+}

@@ -1,0 +1,59 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.material3.Text
+
+/**
+ * Dialog body listing two languages. Picking one writes its code into selectedLangState and hides
+ * the dialog through showLangDialogState.
+ */
+class LanguageDialogContent(
+    private val accent: Color,
+    private val selectedLangState: MutableState<String>,
+    private val showLangDialogState: MutableState<Boolean>
+) {
+    @Composable
+    operator fun invoke(`$this$Card`: ColumnScope) {
+        Column(
+            modifier = Modifier.padding(24.dp),
+            horizontalAlignment = Alignment.n
+        ) {
+            Text(
+                text = "Select Language",
+                color = accent,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.j
+            )
+            Spacer(Modifier.height(24.dp))
+            // Click handlers are created once and kept across recompositions
+            LanguageOption(
+                "English",
+                selectedLangState.value == "en",
+                accent,
+                remember { EnglishSelected(selectedLangState, showLangDialogState) }
+            )
+            Spacer(Modifier.height(12.dp))
+            // An option is marked only on an exact code match, so any value other than "en" or
+            // "hi" leaves both unmarked.
+            LanguageOption(
+                "हिंदी (Hindi)",
+                selectedLangState.value == "hi",
+                accent,
+                remember { HindiSelected(selectedLangState, showLangDialogState) }
+            )
+        }
+    }
+}

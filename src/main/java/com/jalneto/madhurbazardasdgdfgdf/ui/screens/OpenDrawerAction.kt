@@ -1,0 +1,20 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.screens
+
+import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.functions.Function0
+
+internal class OpenDrawerAction(
+    private val scope: CoroutineScope,
+    private val drawerState: DrawerState
+) : Function0<Unit> {
+
+    /**
+     * DrawerState.open suspends while it animates, so it must run in a coroutine launched from
+     * scope.
+     */
+    override fun invoke() {
+        scope.launch { drawerState.open() }
+    }
+}

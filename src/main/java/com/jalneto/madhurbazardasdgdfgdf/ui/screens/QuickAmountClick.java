@@ -1,0 +1,28 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
+
+import ca.a_2;
+
+import com.jalneto.madhurbazardasdgdfgdf.viewmodel.AddFundViewModel;
+
+import p9.r_2;
+
+final class QuickAmountClick extends da.l_2 implements a_2 {
+    final AddFundViewModel viewModel;
+    final int amount;
+
+    public QuickAmountClick(AddFundViewModel viewModel, int amount) {
+        super(0);
+        this.viewModel = viewModel;
+        this.amount = amount;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return r_2.a;
+    }
+
+    public final void invoke_2() {
+        viewModel.onAmountChange(String.valueOf(amount));
+    }
+}

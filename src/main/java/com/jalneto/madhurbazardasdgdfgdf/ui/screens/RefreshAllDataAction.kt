@@ -1,0 +1,16 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.screens
+
+import com.jalneto.madhurbazardasdgdfgdf.viewmodel.HomeViewModel
+import kotlin.jvm.functions.Function0
+
+internal class RefreshAllDataAction(
+    private val viewModel: HomeViewModel
+) : Function0<Unit> {
+
+    /**
+     * Adapts the view model's refresh to a no-argument callback.
+     */
+    override fun invoke() {
+        viewModel.refreshAllData()
+    }
+}

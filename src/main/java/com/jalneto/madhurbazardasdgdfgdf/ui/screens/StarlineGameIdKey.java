@@ -1,0 +1,20 @@
+package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
+
+import com.jalneto.madhurbazardasdgdfgdf.data.model.StarlineGame;
+
+/**
+ * Keys each game row by its id. Ids must be unique within one list, since they serve as item keys.
+ */
+final class StarlineGameIdKey extends da.l_2<Object> implements ca.l_2<StarlineGame, Object> {
+    public static final StarlineGameIdKey INSTANCE = new StarlineGameIdKey();
+
+    public StarlineGameIdKey() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(StarlineGame starlineGame) {
+        da.k_2.f("it", starlineGame);
+        return starlineGame.getId();
+    }
+}

@@ -1,0 +1,4 @@
+package com.jalneto.madhurbazardasdgdfgdf.viewmodel;
+
+public final class ViewModelConstants {
+}

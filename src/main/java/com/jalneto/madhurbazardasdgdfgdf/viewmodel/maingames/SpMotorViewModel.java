@@ -1,0 +1,256 @@
+package com.jalneto.madhurbazardasdgdfgdf.viewmodel.maingames;
+
+import android.app.Application;
+import android.content.Context;
+
+import b1.Digits;
+
+import com.jalneto.madhurbazardasdgdfgdf.ui.common.BidItemUI;
+import com.jalneto.madhurbazardasdgdfgdf.ui.common.DialogState;
+import com.jalneto.madhurbazardasdgdfgdf.viewmodel.DialogStates;
+
+import d8.StateFactory;
+
+import da.Intrinsics;
+
+import h6.MinBetMessages;
+
+import i1.SnapshotStateList;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import la.CharSearch;
+import la.CharSeqs;
+import la.NumberParsing;
+
+import q9.ArrayLists;
+import q9.CollectionHelpers;
+import q9.EmptyList;
+import q9.IterablesKt;
+
+import v2.Messages;
+
+import w0.MutableState;
+
+/**
+ * Expands an ascending digit string into three-digit bids and adds to the shared bid list only
+ * those not already present for the current session.
+ */
+public final class SpMotorViewModel extends BaseGameViewModel {
+    public static final int $stable = 8;
+    private MutableState<String> motorInput;
+
+    public SpMotorViewModel(Application application) {
+        super(application);
+        this.motorInput = StateFactory.mutableStateOf("");
+    }
+
+    public final MutableState<String> getMotorInput() {
+        return this.motorInput;
+    }
+
+    public final void setMotorInput(MutableState<String> mutableState) {
+        this.motorInput = mutableState;
+    }
+
+    public final void submit() {
+        submitBids("spMotor");
+    }
+
+    /**
+     * Any non-digit character drops the whole edit and keeps the previous value. An empty string
+     * is accepted and clears the field.
+     */
+    public final void onMotorChange(String text) {
+        int i = 0;
+        int length = text.length();
+        while (true) {
+            if (i >= length) {
+                this.motorInput.setValue(text);
+                return;
+            }
+            char ch = text.charAt(i);
+            if (Character.isDigit(ch)) {
+                i++;
+            } else {
+                return;
+            }
+        }
+    }
+
+    public final void addBid(Context context) {
+        if (getSessionOptions().isEmpty()) {
+            DialogStates.showDialog(true, "error", "Error", "Market Closed", getDialogState());
+            return;
+        }
+        String motor = (String) this.motorInput.getValue();
+        String points = (String) getInputPoints().getValue();
+        // Requires at least 4 characters on top of isStrictlyIncreasing, so "123" is rejected here
+        // even though that check alone accepts it.
+        if (!isStrictlyIncreasing(motor) || motor.length() <= 3) {
+            DialogStates.showDialog(true, "error", "Error", "Invalid Motor (Strictly increasing, min 4 digits)", getDialogState());
+            return;
+        }
+        if (points.length() == 0) {
+            DialogStates.showDialog(true, "error", "Error", "Enter Points", getDialogState());
+            return;
+        }
+        Integer intOrNull = NumberParsing.toIntOrNull(points);
+        // Points that do not parse are compared as 0 against the minimum bet.
+        int pointsInt = intOrNull == null ? 0 : intOrNull.intValue();
+        if (pointsInt < getMinBetAmount()) {
+            getDialogState().setValue(new DialogState(true, "error", "Error", MinBetMessages.format(getMinBetAmount(), "Min bet ")));
+            return;
+        }
+        boolean alreadyAdded = false;
+        List<String> list = getSpMotorCombinations(motor);
+        if (list.isEmpty()) {
+            DialogStates.showDialog(true, "error", "Error", "No valid SP Motor found", getDialogState());
+            return;
+        }
+        // Skip combinations already in the bid list for the current session
+        List<String> uniqueCombos = new ArrayList<>();
+        for (String combo : list) {
+            SnapshotStateList<BidItemUI> bidsList = getBidsList();
+            if (!(bidsList == null || bidsList.isEmpty())) {
+                Iterator<BidItemUI> it = bidsList.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        BidItemUI bid = it.next();
+                        // A match needs both the same digit and the current session, so the same
+                        // combination can still be added under another session.
+                        if (Intrinsics.areEqual(bid.getDigit(), combo) && Intrinsics.areEqual(bid.getType(), getGameSession().getValue())) {
+                            alreadyAdded = true;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+            }
+            if (!alreadyAdded) {
+                uniqueCombos.add(combo);
+            }
+            // Resets for each combination so one match does not drop every later combination.
+            alreadyAdded = false;
+        }
+        if (uniqueCombos.isEmpty()) {
+            DialogStates.showDialog(true, "info", "Info", "All combinations already added", getDialogState());
+            return;
+        }
+        for (String combo : uniqueCombos) {
+            // Points are stored from the parsed int, so "050" is saved as "50".
+            getBidsList().add(new BidItemUI(null, combo, String.valueOf(pointsInt), (String) getGameSession().getValue(), 1, null));
+        }
+        // Inputs are cleared only after bids are added. Every error path above keeps them for
+        // editing.
+        this.motorInput.setValue("");
+        getInputPoints().setValue("");
+        getDialogState().setValue(new DialogState(true, "success", "Success", Messages.concat("Added ", uniqueCombos.size(), " Bids!")));
+    }
+
+    // Digits must be distinct and ascending; a zero is only allowed as the last digit
+    private final boolean isStrictlyIncreasing(String motor) {
+        String str = motor;
+        // Examples: "1350" passes (zero last, 1<3<5). "1305" fails on the zero's position, and
+        // "1335" fails on the repeated 3.
+        if (str.length() < 2) {
+            return false;
+        }
+        int i = 0;
+        int length = str.length();
+        while (true) {
+            if (i < length) {
+                char ch = str.charAt(i);
+                if (Character.isDigit(ch)) {
+                    i++;
+                } else {
+                    return false;
+                }
+            } else {
+                boolean containsZero = CharSearch.contains(str, '0');
+                if (!containsZero || CharSearch.indexOf(str, '0', 0, 6) == motor.length() - 1) {
+                    String digitsStr = str;
+                    if (containsZero) {
+                        int count = str.length() - 1;
+                        // Drops the trailing zero so only the non-zero digits are checked for
+                        // order.
+                        digitsStr = CharSeqs.take(count < 0 ? 0 : count, str);
+                    }
+                    if ((digitsStr.length() < 2 && !containsZero) || (digitsStr.length() < 1 && containsZero)) {
+                        return false;
+                    }
+                    List<Integer> digits = new ArrayList<>(digitsStr.length());
+                    for (int i2 = 0; i2 < digitsStr.length(); i2++) {
+                        digits.add(Integer.valueOf(Digits.digitToInt(digitsStr.charAt(i2))));
+                    }
+                    if (IterablesKt.distinct(digits).size() != digits.size()) {
+                        return false;
+                    }
+                    int size = digits.size() - 1;
+                    for (int i3 = 0; i3 < size; i3++) {
+                        if (digits.get(i3).intValue() >= digits.get(i3 + 1).intValue()) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }
+                return false;
+            }
+        }
+    }
+
+    // Three distinct non-zero digits, plus non-zero pairs followed by 0 when the motor contains 0
+    private final List<String> getSpMotorCombinations(String motor) {
+        Iterable chars = (Iterable) CharSeqs.toList(motor);
+        List<String> digits = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(chars));
+        for (Object ch : chars) {
+            digits.add(String.valueOf(((Character) ch).charValue()));
+        }
+        Set results = new LinkedHashSet();
+        // Fewer than three characters yields no combinations.
+        if (digits.size() < 3) {
+            return EmptyList.INSTANCE;
+        }
+        List<String> digitsWithOutZero = new ArrayList<>();
+        for (String digit : digits) {
+            if (!Intrinsics.areEqual(digit, "0")) {
+                digitsWithOutZero.add(digit);
+            }
+        }
+        if (digitsWithOutZero.size() >= 3) {
+            int len = digitsWithOutZero.size();
+            // Builds ordered picks of three different positions, not just ascending ones, so
+            // "1234" gives 4×3×2 = 24 entries.
+            for (int i = 0; i < len; i++) {
+                for (int j = 0; j < len; j++) {
+                    if (j != i) {
+                        for (int k = 0; k < len; k++) {
+                            if (k != i && k != j) {
+                                results.add(IterablesKt.joinToString(IterablesKt.toList(ArrayLists.listOf(new String[]{digitsWithOutZero.get(i), digitsWithOutZero.get(j), digitsWithOutZero.get(k)})), "", null, null, null, 62));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Example: "1230" adds 120, 130, 210, 230, 310, 320 to the six orderings of 1, 2, 3, for
+        // 12 in all.
+        if (digits.contains("0") && digitsWithOutZero.size() >= 2) {
+            int len2 = digitsWithOutZero.size();
+            for (int i2 = 0; i2 < len2; i2++) {
+                for (int j2 = 0; j2 < len2; j2++) {
+                    if (j2 != i2) {
+                        List tempDigits = IterablesKt.toList(ArrayLists.listOf(new String[]{digitsWithOutZero.get(i2), digitsWithOutZero.get(j2)}));
+                        results.add("" + tempDigits.get(0) + tempDigits.get(1) + "0");
+                    }
+                }
+            }
+        }
+        return IterablesKt.toList(IterablesKt.toSet(results));
+    }
+}
