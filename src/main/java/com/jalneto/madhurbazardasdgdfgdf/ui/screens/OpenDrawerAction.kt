@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function0
 
+/**
+ * Click handler that opens the drawer. open() suspends, so it is launched in the given scope.
+ */
 internal class OpenDrawerAction(
     private val scope: CoroutineScope,
     private val drawerState: DrawerState

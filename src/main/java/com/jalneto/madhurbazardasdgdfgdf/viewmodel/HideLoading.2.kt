@@ -1,8 +1,0 @@
-package com.jalneto.madhurbazardasdgdfgdf.viewmodel
-
-/**
- * Clears the flag even if another load is still running.
- */
-internal fun HomeViewModel.hideLoading() {
-    isLoading.value = false
-}
