@@ -48,8 +48,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.data.model.DayData
 import com.jalneto.madhurbazardasdgdfgdf.data.model.WeeklyChartItem
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.saraBg
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.saraGold
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraBg
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraGold
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.ChartDetailsViewModel
 import java.time.LocalDate
 import kotlin.math.abs
@@ -70,7 +70,7 @@ fun ChartDetailsScreen(
     val startDate by viewModel.startDate.collectAsState()
     val endDate by viewModel.endDate.collectAsState()
 
-    val ThemeAccent = saraGold
+    val ThemeAccent = SaraGold
 
     // Keyed on Unit, this runs once each time the screen enters composition. A later change to
     // gameName alone does not run it again.
@@ -137,7 +137,7 @@ fun ChartDetailsScreen(
                 }
             }
         },
-        containerColor = saraBg
+        containerColor = SaraBg
     ) { innerPadding ->
         Column(
             modifier = Modifier

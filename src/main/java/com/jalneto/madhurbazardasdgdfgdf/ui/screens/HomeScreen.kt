@@ -49,8 +49,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.jalneto.madhurbazardasdgdfgdf.data.model.MarketGameUI
 import com.jalneto.madhurbazardasdgdfgdf.ui.components.SidebarContent
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.getBrandGold
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.getTextMuted
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.BrandGold
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.TextMuted
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.HomeViewModel
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -351,7 +351,7 @@ fun HomeScreen(
             // The spinner covers only the first load with no games yet. Later refreshes keep the
             // existing list on screen.
             Box(Modifier.fillMaxSize().background(SaraHomeBg), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(color = getBrandGold())
+                CircularProgressIndicator(color = BrandGold)
             }
         } else {
             Scaffold(
@@ -427,7 +427,7 @@ fun NamePromptDialog(onSave: (String) -> Unit) {
             Column {
                 Text(
                     "Please enter your name to start playing.",
-                    color = getTextMuted(),
+                    color = TextMuted,
                     fontSize = 14.sp
                 )
                 Spacer(Modifier.height(16.dp))
@@ -446,7 +446,7 @@ fun NamePromptDialog(onSave: (String) -> Unit) {
             Button(
                 onClick = { onSave(name) },
                 enabled = name.isNotBlank(),
-                colors = ButtonDefaults.buttonColors(containerColor = getBrandGold())
+                colors = ButtonDefaults.buttonColors(containerColor = BrandGold)
             ) {
                 Text("Save")
             }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.navigation.safeNavigate
 import com.jalneto.madhurbazardasdgdfgdf.ui.components.Sara777BrandLogo
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.saraGold
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraGold
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ internal fun ColumnScope.QuizHomeDrawerContent(
     Text(
         text = "Quiz Menu",
         modifier = Modifier.padding(16.dp),
-        color = saraGold,
+        color = SaraGold,
         fontSize = 20.sp,
         fontWeight = FontWeight.Bold,
     )

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.fundText
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.FundText
 import kotlin.jvm.functions.Function1
 
 /**
@@ -92,7 +92,7 @@ private class QuizHomeGridContent(
                     Spacer(modifier = Modifier.height(12.dp))
                     Text(
                         text = subject.title,
-                        color = fundText,
+                        color = FundText,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.SemiBold,
                         textAlign = TextAlign.Center

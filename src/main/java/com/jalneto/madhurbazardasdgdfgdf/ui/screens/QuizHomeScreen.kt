@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.getFundBackground
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.FundBackground
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.QuizViewModel
 import kotlinx.coroutines.launch
 
@@ -86,7 +86,7 @@ fun QuizHomeScreen(
                     drawerState = drawerState
                 )
             },
-            containerColor = getFundBackground()
+            containerColor = FundBackground
         ) { innerPadding ->
             
             // Quiz subject list

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.fundPrimary
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.FundPrimary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -52,14 +52,14 @@ private class QuizHomeScreenContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .windowInsetsTopHeight(WindowInsets.statusBars)
-                    .background(fundPrimary, RectangleShape)
+                    .background(FundPrimary, RectangleShape)
             )
             // Fixed 60dp bar below the inset, with 12dp padding on each side.
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(60.dp)
-                    .background(fundPrimary, RectangleShape)
+                    .background(FundPrimary, RectangleShape)
                     .padding(horizontal = 12.dp),
                 contentAlignment = Alignment.TopStart
             ) {

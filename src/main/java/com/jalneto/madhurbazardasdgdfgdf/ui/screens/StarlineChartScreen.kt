@@ -45,8 +45,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.saraBg
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.saraGold
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraBg
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraGold
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.StarlineChartViewModel
 
 @Composable
@@ -101,13 +101,13 @@ fun StarlineChartScreen(
                 }
             }
         },
-        containerColor = saraBg
+        containerColor = SaraBg
     ) { pad ->
         if (loading) {
             // While loading, the spinner replaces the whole body, including the prediction banner
             // and the table.
             Box(Modifier.fillMaxSize().padding(pad), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(color = saraGold)
+                CircularProgressIndicator(color = SaraGold)
             }
         } else {
             Column(
@@ -141,7 +141,7 @@ fun StarlineChartScreen(
                             // Shows "-" while no prediction is available.
                             Text(
                                 prediction ?: "-",
-                                color = saraGold,
+                                color = SaraGold,
                                 fontSize = 28.sp,
                                 fontWeight = FontWeight.Bold
                             )
@@ -149,14 +149,14 @@ fun StarlineChartScreen(
                         Box(
                             Modifier
                                 .size(48.dp)
-                                .background(saraGold.copy(alpha = 0.1f), CircleShape),
+                                .background(SaraGold.copy(alpha = 0.1f), CircleShape),
                             contentAlignment = Alignment.Center
                         ) {
                             Icon(
                                 p0.k_2.a(),
                                 contentDescription = null,
                                 modifier = Modifier.size(24.dp),
-                                tint = saraGold
+                                tint = SaraGold
                             )
                         }
                     }
@@ -260,7 +260,7 @@ fun StarlineChartScreen(
                                                     )
                                                     Text(
                                                         data.jodi ?: "",
-                                                        color = saraGold,
+                                                        color = SaraGold,
                                                         fontSize = 18.sp,
                                                         fontWeight = FontWeight.Bold
                                                     )

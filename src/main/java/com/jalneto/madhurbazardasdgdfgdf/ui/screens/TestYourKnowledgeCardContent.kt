@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.fundBackground
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.FundBackground
 
 /**
  * Body of the call-to-action card. The text is white or a light tint, so it relies on the card
@@ -61,7 +61,7 @@ private class TestYourKnowledgeCardContent(
             Button(
                 onClick = { navController.navigate("quiz_play/Random") },
                 shape = RoundedCornerShape(12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = fundBackground),
+                colors = ButtonDefaults.buttonColors(containerColor = FundBackground),
                 content = `ComposableSingletons$QuizHomeScreenKt`.`lambda-10`
             )
         }

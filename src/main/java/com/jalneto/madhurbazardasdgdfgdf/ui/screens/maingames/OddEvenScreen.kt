@@ -32,7 +32,7 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.common.MessageDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameBoardScaffold
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameFormSection
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SelectableChip
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.saraText
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraText
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.maingames.OddEvenViewModel
 import w4.i_2
 
@@ -95,7 +95,7 @@ fun OddEvenScreen(
                 onFilterSelect = { viewModel.gameSession.value = it },
                 onAdd = { viewModel.addBid(context) }
             ) {
-                Text("Select Type", color = saraText, fontSize = 14.sp, fontWeight = FontWeight.g)
+                Text("Select Type", color = SaraText, fontSize = 14.sp, fontWeight = FontWeight.g)
                 Spacer(Modifier.height(8.dp))
                 Row(
                     Modifier.fillMaxWidth(),

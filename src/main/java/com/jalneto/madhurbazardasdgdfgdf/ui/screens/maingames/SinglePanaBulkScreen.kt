@@ -32,7 +32,7 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.common.GameLabeledInputRow
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.GameSessionRow
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.MessageDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameBoardScaffold
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.saraText
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraText
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.maingames.SinglePanaBulkViewModel
 
 @Composable
@@ -108,7 +108,7 @@ fun SinglePanaBulkScreen(
                 Text(
                     "Select Preset Digit (Adds 12 Panas)",
                     modifier = Modifier.padding(vertical = 8.dp),
-                    color = saraText,
+                    color = SaraText,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold
                 )

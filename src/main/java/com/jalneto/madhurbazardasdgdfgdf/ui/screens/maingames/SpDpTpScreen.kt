@@ -31,7 +31,7 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.common.MessageDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameBoardScaffold
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameFormSection
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SelectableChip
-import com.jalneto.madhurbazardasdgdfgdf.ui.theme.saraText
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraText
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.maingames.SpDpTpViewModel
 
 /**
@@ -100,7 +100,7 @@ fun SpDpTpScreen(
                         "Select Type",
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Bold,
-                        color = saraText
+                        color = SaraText
                     )
                     Spacer(Modifier.height(8.dp))
                     Row(
