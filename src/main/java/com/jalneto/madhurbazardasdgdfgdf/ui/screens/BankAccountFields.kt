@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBalance
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Numbers
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.BankDetailsViewModel
-import p0.a_2
-import p0.n1_2
 
 @Composable
 internal fun ColumnScope.BankAccountFields(viewModel: BankDetailsViewModel, themeAccent: Color) {
@@ -24,7 +24,7 @@ internal fun ColumnScope.BankAccountFields(viewModel: BankDetailsViewModel, them
             viewModel.accountHolderName.value,
             AccountHolderNameChange(viewModel),
             "Account Holder Name",
-            n1_2.a(),
+            Icons.Filled.Person,
             themeAccent
         )
 
@@ -44,7 +44,7 @@ internal fun ColumnScope.BankAccountFields(viewModel: BankDetailsViewModel, them
             viewModel.ifscCode.value,
             IfscCodeChange(viewModel),
             "IFSC Code",
-            a_2.a(),
+            Icons.Filled.AccountBalance,
             themeAccent
         )
 
@@ -52,7 +52,7 @@ internal fun ColumnScope.BankAccountFields(viewModel: BankDetailsViewModel, them
             viewModel.bankName.value,
             BankNameChange(viewModel),
             "Bank Name",
-            a_2.a(),
+            Icons.Filled.AccountBalance,
             themeAccent
         )
         // Uses the default keyboard, like every field except account number.

@@ -1,19 +1,20 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AccountBalance
+import androidx.compose.material.icons.outlined.AddCard
+import androidx.compose.material.icons.outlined.Payments
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 
 import com.jalneto.madhurbazardasdgdfgdf.ui.components.SaraHubMenuItem
 import com.jalneto.madhurbazardasdgdfgdf.ui.components.SaraTabHubScaffold
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.HomeViewModel
 
-import q0.v_2
-
-import w4.i_2
-
 @Composable
-fun FundsScreen(navController: i_2,  viewModel: HomeViewModel = viewModel()) {
+fun FundsScreen(navController: NavController,  viewModel: HomeViewModel = viewModel()) {
 
     // Keyed on Unit, startWalletLoop runs once when this screen enters composition, not on
     // recomposition; leaving and re-entering starts it again.
@@ -25,11 +26,11 @@ fun FundsScreen(navController: i_2,  viewModel: HomeViewModel = viewModel()) {
         navController = navController,
         title         = "Funds",
         items         = listOf(
-            SaraHubMenuItem("Add Fund",               "You can add fund to your wallet",         q0.c_2.a(),   "add-fund"),
-            SaraHubMenuItem("Withdraw Fund",          "You can withdraw winnings",      v_2.a(),            "WithdrawFund"),
-            SaraHubMenuItem("Add Bank Details",       "You can add your bank details for withdrawls", q0.a_2.a(),    "AddBankDetails"),
-            SaraHubMenuItem("Fund Deposit History",   "You can see history of your deposit",   q0.c_2.a(),  "FundDepositHistory"),
-            SaraHubMenuItem("Fund Withdraw History",  "You can see history of your fund withdrawls", v_2.a(), "FundWithdrawHistory"),
+            SaraHubMenuItem("Add Fund",               "You can add fund to your wallet",         Icons.Outlined.AddCard,   "add-fund"),
+            SaraHubMenuItem("Withdraw Fund",          "You can withdraw winnings",      Icons.Outlined.Payments,            "WithdrawFund"),
+            SaraHubMenuItem("Add Bank Details",       "You can add your bank details for withdrawls", Icons.Outlined.AccountBalance,    "AddBankDetails"),
+            SaraHubMenuItem("Fund Deposit History",   "You can see history of your deposit",   Icons.Outlined.AddCard,  "FundDepositHistory"),
+            SaraHubMenuItem("Fund Withdraw History",  "You can see history of your fund withdrawls", Icons.Outlined.Payments, "FundWithdrawHistory"),
         ),
         model = viewModel
     )

@@ -29,13 +29,13 @@ class LanguageDialogContent(
     operator fun invoke(`$this$Card`: ColumnScope) {
         Column(
             modifier = Modifier.padding(24.dp),
-            horizontalAlignment = Alignment.n
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
                 text = "Select Language",
                 color = accent,
                 fontSize = 20.sp,
-                fontWeight = FontWeight.j
+                fontWeight = FontWeight.ExtraBold
             )
             Spacer(Modifier.height(24.dp))
             // Click handlers are created once and kept across recompositions
@@ -43,7 +43,7 @@ class LanguageDialogContent(
                 "English",
                 selectedLangState.value == "en",
                 accent,
-                remember { EnglishSelected(selectedLangState, showLangDialogState) }
+                remember { LanguageSelectAction(selectedLangState, showLangDialogState) }
             )
             Spacer(Modifier.height(12.dp))
             // An option is marked only on an exact code match, so any value other than "en" or

@@ -1,12 +1,12 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
-import w4.i_2
+import androidx.navigation.NavController
 
 /**
  * Being a () -> Unit, it can be passed straight as a click callback.
  */
-class NavigateBackAction(private val navController: i_2) : () -> Unit {
+class NavigateBackAction(private val navController: NavController) : () -> Unit {
     override fun invoke() {
-        navController.n()
+        navController.navigateUp()
     }
 }
