@@ -1,0 +1,5 @@
+package com.jalneto.madhurbazardasdgdfgdf.data.model
+
+data class AddFundNoticeResponse(
+    val data: List<AddFundNotice>? = null
+)

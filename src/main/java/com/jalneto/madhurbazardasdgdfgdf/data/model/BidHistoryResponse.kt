@@ -1,0 +1,5 @@
+package com.jalneto.madhurbazardasdgdfgdf.data.model
+
+data class BidHistoryResponse(
+    val bids: List<BidItem>? = null
+)

@@ -1,0 +1,6 @@
+package com.jalneto.madhurbazardasdgdfgdf.data.model
+
+data class ChangePasswordRequest(
+    val phone: String,
+    val newPassword: String
+)

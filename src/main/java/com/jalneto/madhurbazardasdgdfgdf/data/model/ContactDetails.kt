@@ -1,0 +1,6 @@
+package com.jalneto.madhurbazardasdgdfgdf.data.model
+
+data class ContactDetails(
+    val whatsAppNumber: String = "",
+    val mobileNumber: String = ""
+)

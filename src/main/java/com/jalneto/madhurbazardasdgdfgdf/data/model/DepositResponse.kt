@@ -1,0 +1,5 @@
+package com.jalneto.madhurbazardasdgdfgdf.data.model
+
+data class DepositResponse(
+    val transactions: List<DepositDto>? = null
+)

@@ -1,0 +1,6 @@
+package com.jalneto.madhurbazardasdgdfgdf.data.model
+
+data class DiscountItem(
+    val percentage: Int,
+    val minAmount: Int
+)

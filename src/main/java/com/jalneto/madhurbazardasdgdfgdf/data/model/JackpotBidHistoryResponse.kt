@@ -1,0 +1,5 @@
+package com.jalneto.madhurbazardasdgdfgdf.data.model
+
+data class JackpotBidHistoryResponse(
+    val bids: List<JackpotBidHistoryItem>? = null
+)

@@ -1,0 +1,7 @@
+package com.jalneto.madhurbazardasdgdfgdf.data.model
+
+data class JackpotJodiSubmitRequest(
+    val email: String,
+    val token: String,
+    val bids: List<JackpotBidItem>
+)

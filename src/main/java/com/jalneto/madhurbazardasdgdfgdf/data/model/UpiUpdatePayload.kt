@@ -1,0 +1,7 @@
+package com.jalneto.madhurbazardasdgdfgdf.data.model
+
+data class UpiUpdatePayload(
+    val paytmUpi: String,
+    val phonepeUpi: String,
+    val gpayUpi: String
+)
