@@ -60,6 +60,7 @@ import com.jalneto.madhurbazardasdgdfgdf.data.model.UpdateResponse
 import com.jalneto.madhurbazardasdgdfgdf.data.model.UpiUpdatePayload
 import com.jalneto.madhurbazardasdgdfgdf.data.model.UserBankDetailsResponse
 import com.jalneto.madhurbazardasdgdfgdf.data.model.UserBidsResponse
+import com.jalneto.madhurbazardasdgdfgdf.data.model.UserNameUpdateReq
 import com.jalneto.madhurbazardasdgdfgdf.data.model.VerifyOtpRequest
 import com.jalneto.madhurbazardasdgdfgdf.data.model.VerifyOtpResponse
 import com.jalneto.madhurbazardasdgdfgdf.data.model.WalletResponse
@@ -145,6 +146,13 @@ interface ApiService {
         @Header("Authorization") token: String,
         @Body body: UpdateProfileRequest
     ): Response<UpdateProfileResponse>
+
+    @PATCH("api/auth/updateUserName/{userId}")
+    suspend fun updateUserName(
+        @Path("userId") userId: String,
+        @Header("Authorization") token: String,
+        @Body body: UserNameUpdateReq
+    ): Response<CommonResponse>
 
     /**
      * There is no Authorization parameter here. The map becomes the JSON object body, one field
