@@ -2,10 +2,8 @@ package com.jalneto.madhurbazardasdgdfgdf.utils;
 
 import android.util.Log;
 
-import d9.c_2;
-import d9.l_2;
-import d9.n_2;
-import d9.p_2;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import java.net.URISyntaxException;
 
@@ -16,7 +14,7 @@ public final class SocketManager {
      * Null until setSocket() succeeds. getSocket, establishConnection and closeConnection all
      * dereference it, so setSocket must run first.
      */
-    public static l_2 mSocket;
+    public static Socket mSocket;
     public static final int $stable = 8;
     
     private SocketManager() {
@@ -24,17 +22,17 @@ public final class SocketManager {
     }
     
     @org.jetbrains.annotations.NotNull
-    public final l_2 getMSocket() {
+    public final Socket getMSocket() {
         return mSocket;
     }
     
     public final void setMSocket(@org.jetbrains.annotations.NotNull
-    l_2 socket) {
+    Socket socket) {
         mSocket = socket;
     }
     
     @org.jetbrains.annotations.NotNull
-    public final synchronized l_2 getSocket() {
+    public final synchronized Socket getSocket() {
         return getMSocket();
     }
     
@@ -44,29 +42,31 @@ public final class SocketManager {
      */
     public final synchronized void setSocket() {
         try {
-            setMSocket(c_2.a());
+            // The server address is not kept in the code; the socket.url setting supplies it.
+            setMSocket(IO.socket(System.getProperty("socket.url")));
         } catch (URISyntaxException e) {
             Log.e("SocketManager", "Error: " + e.getMessage());
         }
     }
     
     public final synchronized void establishConnection() {
-        // Nothing is queued when b is already set, so repeated calls do not start a second
-        // connect.
-        if (!getMSocket().b) {
-            l_2 socket = getMSocket();
+        // Nothing is queued when the socket is already connected, so repeated calls do not start
+        // a second connect.
+        if (!getMSocket().connected()) {
+            Socket socket = getMSocket();
             // the connect task runs on the socket's event thread
-            m9.a_2.a(new n_2(socket));
+            socket.connect();
             Log.d("SocketManager", "Connecting...");
         }
     }
     
     public final synchronized void closeConnection() {
-        // The disconnect is queued only when b is set. Otherwise the call does nothing.
-        if (getMSocket().b) {
-            l_2 socket = getMSocket();
+        // The disconnect is queued only when the socket is connected. Otherwise the call does
+        // nothing.
+        if (getMSocket().connected()) {
+            Socket socket = getMSocket();
             // the disconnect task runs on the socket's event thread
-            m9.a_2.a(new p_2(socket));
+            socket.disconnect();
         }
     }
 }

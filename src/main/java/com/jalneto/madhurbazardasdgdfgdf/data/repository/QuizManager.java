@@ -3,8 +3,8 @@ package com.jalneto.madhurbazardasdgdfgdf.data.repository;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import da.g_2;
-import da.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizManager {
     public static final Companion Companion = new Companion(null);
@@ -16,16 +16,16 @@ public final class QuizManager {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public QuizManager(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("QuizData", 0);
-        k_2.e("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }
 

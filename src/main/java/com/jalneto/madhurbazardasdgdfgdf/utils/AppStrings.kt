@@ -1,0 +1,46 @@
+package com.jalneto.madhurbazardasdgdfgdf.utils
+
+/**
+ * The texts of one language for the account screens and the bid boards; see LanguageManager.
+ */
+data class AppStrings(
+    val title: String,
+    val subtitle: String,
+    val selectGameType: String,
+    val pana: String,
+    val points: String,
+    val enterPoints: String,
+    val amount: String,
+    val type: String,
+    val action: String,
+    val srNo: String,
+    val addBid: String,
+    val submit: String,
+    val cancel: String,
+    val totalBids: String,
+    val totalPoints: String,
+    val availableBalance: String,
+    val navWallet: String,
+    val noBids: String,
+    val submitConfirmTitle: String,
+    val successTitle: String,
+    val errorTitle: String,
+    val bidsSuccess: String,
+    val bidsError: String,
+    val noBidsError: String,
+    val enterFieldsError: String,
+    val minPointsError: String,
+    val invalidPanaError: String,
+    val insufficientBalanceError: String,
+    val selectLanguage: String,
+    val english: String,
+    val hindi: String,
+    val errName: String,
+    val errPhone: String,
+    val errPass: String,
+    val resetTitle: String,
+    val fourDigit: String,
+    val sixDigit: String,
+    val cancelBtn: String,
+    val resetBtn: String
+)
