@@ -155,8 +155,8 @@ class ChartDetailsViewModel(application: Application) : AndroidViewModel(applica
 
                 val weekItem = weekMap.getOrPut(weekStart) {
                     WeeklyChartItem(
-                        weekStartDate = weekStartStr,
-                        weekEndDate = weekEndStr,
+                        startDate = weekStartStr,
+                        endDate = weekEndStr,
                         days = mutableMapOf()
                     )
                 }
