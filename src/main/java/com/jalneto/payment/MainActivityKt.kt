@@ -13,11 +13,90 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.jalneto.madhurbazardasdgdfgdf.AddFundRoute
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content5
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content50
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content51
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content52
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content53
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content54
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content55
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content56
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content57
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content58
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content59
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content6
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content60
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content61
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content62
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationChangePasswordRoute
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable20
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable21
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable22
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable23
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable24
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable25
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable26
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable27
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable28
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable29
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable3
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable30
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable31
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable32
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable33
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry34
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry35
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry36
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry37
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry38
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry39
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry4
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry40
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry41Content
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationForgetPasswordRoute
+import com.jalneto.madhurbazardasdgdfgdf.AppNavigationGenericRoute
+import com.jalneto.madhurbazardasdgdfgdf.AppSettingRoute
+import com.jalneto.madhurbazardasdgdfgdf.BankDetailsRoute
+import com.jalneto.madhurbazardasdgdfgdf.ChatRoute
+import com.jalneto.madhurbazardasdgdfgdf.ChatRouteFallback
+import com.jalneto.madhurbazardasdgdfgdf.DepositHistoryRoute
+import com.jalneto.madhurbazardasdgdfgdf.DestinationListenerEffect
+import com.jalneto.madhurbazardasdgdfgdf.FundsRoute
+import com.jalneto.madhurbazardasdgdfgdf.GaliDesawarRoute
+import com.jalneto.madhurbazardasdgdfgdf.GaliDisawarBazarRoute
+import com.jalneto.madhurbazardasdgdfgdf.GaliDisawarChartRoute
+import com.jalneto.madhurbazardasdgdfgdf.GaliDisawarPlayJodiRoute
+import com.jalneto.madhurbazardasdgdfgdf.GaliDisawarPlayLeftRoute
+import com.jalneto.madhurbazardasdgdfgdf.GaliDisawarPlayRightRoute
+import com.jalneto.madhurbazardasdgdfgdf.GameEntry
+import com.jalneto.madhurbazardasdgdfgdf.GameRatesRoute
+import com.jalneto.madhurbazardasdgdfgdf.HomeRoute
+import com.jalneto.madhurbazardasdgdfgdf.HowToPlayRoute
+import com.jalneto.madhurbazardasdgdfgdf.JackpotChartRoute
+import com.jalneto.madhurbazardasdgdfgdf.LoginMpinRoute
+import com.jalneto.madhurbazardasdgdfgdf.MyBidsHubRoute
+import com.jalneto.madhurbazardasdgdfgdf.NotesRoute
+import com.jalneto.madhurbazardasdgdfgdf.NotificationRoute
+import com.jalneto.madhurbazardasdgdfgdf.PhoneNumberVerifyRoute
+import com.jalneto.madhurbazardasdgdfgdf.QrRoute
+import com.jalneto.madhurbazardasdgdfgdf.QuizLeaderboardRoute
+import com.jalneto.madhurbazardasdgdfgdf.QuizPlayRoute
+import com.jalneto.madhurbazardasdgdfgdf.QuizWithdrawalRoute
+import com.jalneto.madhurbazardasdgdfgdf.SplashRoute
+import com.jalneto.madhurbazardasdgdfgdf.WithdrawRoute
 import com.jalneto.madhurbazardasdgdfgdf.navigation.safeNavigate
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.DPMotorScreen
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.DigitBasedJodiScreen
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.GroupJodiScreen
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.HalfSangamAScreen
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.HalfSangamBScreen
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.OddEvenScreen
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.SpMotorScreen
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.TwoDigitsPanelScreen
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
 
 @Composable
@@ -47,27 +126,12 @@ fun AppNavigation() {
             intent?.removeExtra("isFromNotification")
         }
     }
-    DisposableEffect(navController) {
-        onDispose { }
-    }
+    DisposableEffect(navController, effect = DestinationListenerEffect(navController))
 
     /**
      * Builds a game route with a "gameName" path parameter.
      */
     fun createGameRoute(baseRoute: String): String = "$baseRoute/{gameName}"
-
-    /**
-     * Reads the "gameName" argument of the back stack entry and hands it to the content.
-     */
-    @Composable
-    fun GameEntry(
-        backStackEntry : NavBackStackEntry,
-        content        : @Composable (String) -> Unit
-    ) {
-        // A missing argument becomes an empty string, so content always receives a non-null name.
-        val gameName = backStackEntry.arguments?.getString("gameName") ?: ""
-        content(gameName)
-    }
 
     // Each route string is matched literally and case-sensitively. A destination with placeholders
     // needs every segment filled, so a bare "QrScreen" does not match "QrScreen/{amount}".
@@ -78,106 +142,106 @@ fun AppNavigation() {
 
         // ── No params ─────────────────────────────────────────────────────────
 
-        composable(route = "splash_screen") { SplashScreen(navController) }
-        composable(route = "phone_number_verify") { PhoneNumberVerify(navController) }
-        composable(route = "otp_verification") { OtpVerification(navController) }
-        composable(route = "Login") { Login(navController) }
-        composable(route = "Register") { Register(navController) }
-        composable(route = "Mpin") { Mpin(navController) }
-        composable(route = "LoginMpin") { LoginMpin(navController) }
-        composable(route = "ForgetPassword") { ForgetPassword(navController) }
-        composable(route = "ChangePassword") { ChangePassword(navController) }
-        composable(route = "Home") { Home(navController) }
-        composable(route = "Funds") { Funds(navController) }
-        composable(route = "MyBids") { MyBids(navController) }
+        composable(route = "splash_screen") { SplashRoute(navController)(this, it) }
+        composable(route = "phone_number_verify") { PhoneNumberVerifyRoute(navController)(this, it) }
+        composable(route = "otp_verification") { AppNavigationComposable3(navController).Content(this, it) }
+        composable(route = "Login") { AppNavigationEntry4(navController)(this, it) }
+        composable(route = "Register") { AppNavigation3Content5(navController)(this, it) }
+        composable(route = "Mpin") { AppNavigation3Content6(navController)(this, it) }
+        composable(route = "LoginMpin") { LoginMpinRoute(navController)(this, it) }
+        composable(route = "ForgetPassword") { AppNavigationForgetPasswordRoute(navController)(this, it) }
+        composable(route = "ChangePassword") { AppNavigationChangePasswordRoute(navController)(this, it) }
+        composable(route = "Home") { HomeRoute(navController)(this, it) }
+        composable(route = "Funds") { FundsRoute(navController)(this, it) }
+        composable(route = "MyBids") { MyBidsHubRoute(navController)(this, it) }
         // Chat and Support take the shared manager from above rather than building their own.
-        composable(route = "Chat") { Chat(manager,navController) }
+        composable(route = "Chat") { ChatRoute(manager,navController)(this, it) }
         composable(route = "Support") {
-            Support(manager, navController)
+            ChatRouteFallback(manager, navController)(this, it)
         }
-        composable(route = "add-fund") { AddFund(navController)}
+        composable(route = "add-fund") { AddFundRoute(navController)(this, it)}
 
         // The amount travels as a path segment, so a caller builds "QrScreen/" followed by the
         // value.
         composable("QrScreen/{amount}") { backStackEntry ->
-            QrScreen(navController)
+            QrRoute(navController)(this, backStackEntry)
         }
-        composable(route = "WithdrawFund") { WithdrawFund(navController) }
-        composable(route = "AddBankDetails") { AddBankDetails(navController) }
-        composable(route = "FundDepositHistory") { FundDepositHistory(navController) }
-        composable(route = "FundWithdrawHistory") { FundWithdrawHistory(navController) }
-        composable(route = "Passbook") { Passbook(navController) }
-        composable(route = "BidHistory") { BidHistory(navController)
+        composable(route = "WithdrawFund") { WithdrawRoute(navController)(this, it) }
+        composable(route = "AddBankDetails") { BankDetailsRoute(navController)(this, it) }
+        composable(route = "FundDepositHistory") { DepositHistoryRoute(navController)(this, it) }
+        composable(route = "FundWithdrawHistory") { AppNavigationComposable20(navController).Content(this, it) }
+        composable(route = "Passbook") { AppNavigationComposable21(navController).Content(this, it) }
+        composable(route = "BidHistory") { AppNavigationComposable22(navController).Content(this, it)
         }
-        composable(route = "GameResults") { GameResults(navController) }
-        composable(route = "KingStarlineBidHistory") { KingStarlineBidHistory(navController) }
-        composable(route = "KingStarlineResultHistory") { KingStarlineResultHistory(navController) }
-        composable(route = "KingJackpotBidHistory") { KingJackpotBidHistory(navController) }
-        composable(route = "KingJackpotResultHistory") { KingJackpotResultHistory(navController) }
+        composable(route = "GameResults") { AppNavigationComposable23(navController).Content(this, it) }
+        composable(route = "KingStarlineBidHistory") { AppNavigationComposable24(navController).Content(this, it) }
+        composable(route = "KingStarlineResultHistory") { AppNavigationComposable25(navController).Content(this, it) }
+        composable(route = "KingJackpotBidHistory") { AppNavigationComposable26(navController).Content(this, it) }
+        composable(route = "KingJackpotResultHistory") { AppNavigationComposable27(navController).Content(this, it) }
 
         // ── Single path param: ":gameName" ────────────────────────────────────
 
         composable("TimeBazar/{gameName}") { backStackEntry ->
-            TimeBazar(navController)
+            AppNavigationComposable28(navController).Content(this, backStackEntry)
         }
 
         // ── Featured games — path: "{gameName}" ───────────────────────────────
 
         composable(createGameRoute("SingleDigit")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                SingleDigit(navController)
+                AppNavigationComposable29(navController).Content(this@composable, backStackEntry)
             }
         }
         // createGameRoute expands to "SingleDigitBulk/{gameName}", so a navigation such as
         // "SingleDigitBulk/abc" delivers "abc" as gameName.
         composable(createGameRoute("SingleDigitBulk")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                SingleDigitBulk(navController)
+                AppNavigationComposable30(navController).Content(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("JodiBoard")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                JodiBoard(navController)
+                AppNavigationComposable31(navController).Content(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("JodiDigitBulk")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                JodiDigitBulk(navController)
+                AppNavigationComposable32(navController).Content(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("SinglePanaGame")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                SinglePanaGame(navController)
+                AppNavigationComposable33(navController).Content(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("SinglePanaBulk")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                SinglePanaBulk(navController)
+                AppNavigationEntry34(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("Doublepana")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                Doublepana(navController)
+                AppNavigationEntry35(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("DoublePanaBulk")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                DoublePanaBulk(navController)
+                AppNavigationEntry36(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("TripalPanaBoard")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                TripalPanaBoard(navController)
+                AppNavigationEntry37(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("PanelGroup")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                PanelGroup(navController)
+                AppNavigationEntry38(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("RedBrackets")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                RedBrackets(navController)
+                AppNavigationEntry39(navController)(this@composable, backStackEntry)
             }
         }
 
@@ -185,157 +249,157 @@ fun AppNavigation() {
 
         composable(createGameRoute("SpDpTpBoard")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                SpDpTpBoard(navController)
+                AppNavigationEntry40(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("ChoiceSpDpTp")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                ChoiceSpDpTp(navController)
+                AppNavigationEntry41Content(navController)(gameName)
             }
         }
         composable(createGameRoute("DPMotor")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                DPMotor(navController)
+                DPMotorScreen(navController, gameName)
             }
         }
         composable(createGameRoute("SPMotor")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                SPMotor(navController)
+                SpMotorScreen(navController, gameName)
             }
         }
         composable(createGameRoute("GroupJodi")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                GroupJodi(navController)
+                GroupJodiScreen(navController, gameName)
             }
         }
         composable(createGameRoute("DigitsBasedJodi")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                DigitsBasedJodi(navController)
+                DigitBasedJodiScreen(navController, gameName)
             }
         }
         composable(createGameRoute("OddEven")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                OddEven(navController)
+                OddEvenScreen(navController, gameName)
             }
         }
         composable(createGameRoute("TwoDigitsPanel")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                TwoDigitsPanel(navController)
+                TwoDigitsPanelScreen(navController, gameName)
             }
         }
         composable(createGameRoute("HalfSangamA")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                HalfSangamA(navController)
+                HalfSangamAScreen(navController, gameName)
             }
         }
         composable(createGameRoute("HalfSangamB")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                HalfSangamB(navController)
+                HalfSangamBScreen(navController, gameName)
             }
         }
         composable(createGameRoute("FullSangam")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                FullSangam(navController)
+                AppNavigation3Content50(navController)(this@composable, backStackEntry)
             }
         }
 
         // ── Starline ───────────────────────────────────────────────────────────
 
-        composable(route = "Starline") { Starline(navController) }
+        composable(route = "Starline") { AppNavigation3Content51(navController)(this, it) }
 
         // Starline games — path: "{gameName}"
         composable("StarlineBazar/{gameName}") { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                StarlineBazar(navController)
+                AppNavigation3Content52(navController)(this@composable, backStackEntry)
             }
         }
 
         // These Starline routes declare "gameName" but read the back stack entry directly instead
         // of going through GameEntry.
         composable("SingleDigitGameStarline/{gameName}") { backStackEntry ->
-            SingleDigitGameStarline(navController)
+            AppNavigation3Content53(navController)(this, backStackEntry)
         }
         composable("SinglePanaStarline/{gameName}") { backStackEntry ->
-            SinglePanaStarline(navController)
+            AppNavigation3Content54(navController)(this, backStackEntry)
         }
         composable("DoublePanaStarline/{gameName}") { backStackEntry ->
-            DoublePanaStarline(navController)
+            AppNavigation3Content55(navController)(this, backStackEntry)
         }
         composable("TripalPanaStarline/{gameName}") { backStackEntry ->
-            TripalPanaStarline(navController)
+            AppNavigation3Content56(navController)(this, backStackEntry)
         }
 
 
         // ── Jackpot ────────────────────────────────────────────────────────────
 
-        composable(route = "Jackpot") { Jackpot(navController) }
+        composable(route = "Jackpot") { AppNavigation3Content57(navController)(this, it) }
 
         // Jackpot with game name and open time params
         composable("JackpotBazar/{gameName}/{openTime}") { backStackEntry ->
-            JackpotBazar(navController)
+            AppNavigation3Content58(navController)(this, backStackEntry)
         }
         // Both segments are required, in the order game name then open time. A route with only the
         // name does not match.
         composable("JackpotJodi/{gameName}/{openTime}") { backStackEntry ->
-            JackpotJodi(navController)
+            AppNavigation3Content59(navController)(this, backStackEntry)
         }
 
         // ── Charts ─────────────────────────────────────────────────────────────
 
-        composable("Chart") { Chart(navController) }
+        composable("Chart") { AppNavigation3Content60(navController)(this, it) }
         composable("ChartDetails/{gameName}") { backStackEntry ->
-            ChartDetails(navController)
+            AppNavigation3Content61(navController)(this, backStackEntry)
         }
         // The argument key here is "gameTime", not "gameName".
         composable("StartLineCharts/{gameTime}") { backStackEntry ->
-            StartLineCharts(navController)
+            AppNavigation3Content62(navController)(this, backStackEntry)
         }
         // This route takes "marketName" rather than "gameName" as its first key, followed by
         // "openTime".
-        composable("JackpotChart/{marketName}/{openTime}") { JackpotChart(navController) }
-        composable(route = "HowToPlay") { HowToPlay(navController) }
-        composable(route = "GameRates") { GameRates(navController) }
-        composable("Notifications") { Notifications(navController) }
-        composable(route = "GaliDesawar") { GaliDesawar(navController) }
+        composable("JackpotChart/{marketName}/{openTime}") { JackpotChartRoute(navController)(this, it) }
+        composable(route = "HowToPlay") { HowToPlayRoute(navController)(this, it) }
+        composable(route = "GameRates") { GameRatesRoute(navController)(this, it) }
+        composable("Notifications") { NotificationRoute(navController)(this, it) }
+        composable(route = "GaliDesawar") { GaliDesawarRoute(navController)(this, it) }
         composable("galidisawar_chart/{gameName}") { backStackEntry ->
-            GalidisawarChart(navController)
+            GaliDisawarChartRoute(navController)(this, backStackEntry)
         }
 
         // The category is a required path segment, so "quiz_play" alone does not match.
-        composable("quiz_play/{category}") { QuizPlay(navController) }
-        composable("quiz_leaderboard") { QuizLeaderboard(navController) }
-        composable("quiz_withdrawal") { QuizWithdrawal(navController) }
+        composable("quiz_play/{category}") { QuizPlayRoute(navController)(this, it) }
+        composable("quiz_leaderboard") { QuizLeaderboardRoute(navController)(this, it) }
+        composable("quiz_withdrawal") { QuizWithdrawalRoute(navController)(this, it) }
 
 
         // The argument key in these four routes is lowercase "gamename", which differs from the
         // "gameName" key used elsewhere. Anything reading it must use this exact spelling.
         composable("Gakidesawar/{gamename}/{openTime}") {
-            Gakidesawar(navController)
+            GaliDisawarBazarRoute(navController)(this, it)
         }
         composable("LeftDigitGaliDisawar/{gamename}/{openTime}") {
-            LeftDigitGaliDisawar(navController)
+            GaliDisawarPlayLeftRoute(navController)(this, it)
         }
         composable("RightDigitGaliDisawar/{gamename}/{openTime}") {
-            RightDigitGaliDisawar(navController)
+            GaliDisawarPlayRightRoute(navController)(this, it)
         }
         composable("JodiGaliDisawar/{gamename}/{openTime}") {
-            JodiGaliDisawar(navController)
+            GaliDisawarPlayJodiRoute(navController)(this, it)
         }
 
-        composable(route = "Notes") { Notes(navController) }
-        composable(route = "AppSetting") { AppSetting(navController) }
-        composable(route = "Page") { Page(navController) }
+        composable(route = "Notes") { NotesRoute(navController)(this, it) }
+        composable(route = "AppSetting") { AppSettingRoute(navController)(this, it) }
+        composable(route = "Page") { AppNavigationGenericRoute(navController)(this, it) }
 
         // These destinations take no navController, so they cannot navigate through this
         // controller themselves.
         composable(route = "Settings") {
-            SettingsScreen()
+            PlaceholderScreen("Settings")
         }
         composable(route = "AllTransactionHistory") {
-            AllTransactionHistory()
+            PlaceholderScreen("Transaction History")
         }
         composable(route = "Rates") {
-            Rates()
+            PlaceholderScreen("Rates")
         }
     }
 }
