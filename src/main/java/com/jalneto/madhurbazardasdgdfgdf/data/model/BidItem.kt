@@ -7,5 +7,9 @@ data class BidItem(
     val createdAt: String? = null,
     val time: String? = null,
     val open: Boolean? = null,
-    val close: Boolean? = null
+    val close: Boolean? = null,
+    val gameName: String? = null,
+    val gameType: String? = null,
+    val bidDigit: String? = null,
+    val bidPoints: Int? = null
 )

@@ -8,6 +8,7 @@ data class JackpotBidHistoryItem(
     val gameName: String? = null,
     val open_time: String? = null,
     val digit: String? = null,
+    val points: Int? = null,
     var result: String? = null,
     var winningAmount: Double = 0.0,
     var resultDigit: String? = null,

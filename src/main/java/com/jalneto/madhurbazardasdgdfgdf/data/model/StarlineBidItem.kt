@@ -1,5 +1,9 @@
 package com.jalneto.madhurbazardasdgdfgdf.data.model
 
 data class StarlineBidItem(
-    val createdAt: String? = null
+    val createdAt: String? = null,
+    val gameName: String? = null,
+    val gameType: String? = null,
+    val bidDigit: String? = null,
+    val bidPoints: Int? = null
 )

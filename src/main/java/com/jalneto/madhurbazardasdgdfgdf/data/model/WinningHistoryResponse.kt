@@ -1,5 +1,6 @@
 package com.jalneto.madhurbazardasdgdfgdf.data.model
 
 data class WinningHistoryResponse(
-    val jackpotWins: List<JackpotWinItem>? = null
+    val jackpotWins: List<JackpotWinItem>? = null,
+    val data: List<WinnerDetailItem>? = null
 )
