@@ -319,26 +319,3 @@ private fun DetailItem(label: String, value: String) {
         Text(value, color = Color.Black, fontSize = 15.sp, fontWeight = FontWeight.ExtraBold)
     }
 }
-
-@Composable
-internal fun LanguageOption(label: String, selected: Boolean, accent: Color, onClick: () -> Unit) {
-    Surface(
-        onClick = onClick,
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(12.dp),
-        color = if (selected) accent.copy(alpha = 0.1f) else Color.Transparent,
-        border = if (selected) null else BorderStroke(1.dp, Color.LightGray.copy(alpha = 0.5f))
-    ) {
-        Row(
-            modifier = Modifier.padding(16.dp),
-            horizontalArrangement = Arrangement.Center,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(
-                label,
-                color = if (selected) accent else Color.Black,
-                fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium
-            )
-        }
-    }
-}
