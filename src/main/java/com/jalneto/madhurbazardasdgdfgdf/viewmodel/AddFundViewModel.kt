@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient
 
 class AddFundViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val TAG = "UPI_FULL_LOGS"
+    internal val TAG = "UPI_FULL_LOGS"
 
     var walletBalance = mutableStateOf("0.0")
     var amount = mutableStateOf("")
@@ -58,7 +58,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
     var isQrActive = mutableStateOf(false)
 
     private val sessionManager = SessionManager(application)
-    private val client = OkHttpClient()
+    internal val client = OkHttpClient()
 
     var quickAmounts = mutableStateOf<List<Int>>(FundDepositHelpers.defaultQuickAmounts)
 
@@ -73,7 +73,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
 
         viewModelScope.launch {
             try {
-                val token = sessionManager.token ?: ""
+                val token = sessionManager.getToken() ?: ""
                 val token12 = if (token.startsWith("Bearer ")) token else "Bearer $token"
 
                 val noticeRes = RetrofitClient.api.getNotice()
@@ -153,7 +153,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
                 }
 
                 // User Info
-                val userId = sessionManager.userId
+                val userId = sessionManager.getUserId()
                 if (userId != null) {
                     val userRes = RetrofitClient.api.getAddFundSingleUser(userId, token12)
                     if (userRes.isSuccessful) {
@@ -173,10 +173,10 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private fun fetchWallet() {
+    internal fun fetchWallet() {
         viewModelScope.launch {
-            val userName = sessionManager.userName
-            val token = sessionManager.token
+            val userName = sessionManager.getUserName()
+            val token = sessionManager.getToken()
             if (userName == null || token == null) return@launch
             try {
                 val token12 = if (token.startsWith("Bearer ")) token else "Bearer $token"
@@ -289,7 +289,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
         isLoading.value = true
         val orderId = "IMB${System.currentTimeMillis()}"
         viewModelScope.launch(Dispatchers.IO) {
-            startImbRequest(user, settings, amount, orderId, this@AddFundViewModel, context)
+            startImbPayment(user, settings, amount, orderId, this@AddFundViewModel, context)
         }
     }
 
@@ -299,7 +299,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
         isLoading.value = true
         val orderId = "ORD${System.currentTimeMillis()}"
         viewModelScope.launch(Dispatchers.IO) {
-            startXtreemRequest(settings, this@AddFundViewModel, amount, user, orderId, context)
+            startXtreemPayment(settings, this@AddFundViewModel, amount, user, orderId, context)
         }
     }
 
@@ -420,7 +420,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
 
     private fun sendPaymentResponseToAPI(versionId: String?, fundRequestId: String?, status: String) {
         val amt = amount.value
-        val token = sessionManager.token
+        val token = sessionManager.getToken()
 
         if (token.isNullOrEmpty()) {
             Log.e(TAG, "❌ Token is missing! Cannot hit API.")
@@ -435,7 +435,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
         Log.e(TAG, ">>> Calling sendPaymentResponse API. Amount: $amt, RequestType: $status")
 
         viewModelScope.launch(Dispatchers.IO) {
-            sendPaymentRequest(amt, token, fundRequestId, versionId, status, this@AddFundViewModel)
+            sendPaymentResponseToAPI(this@AddFundViewModel, amt, token, fundRequestId ?: "", versionId ?: "", status)
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
-import za.c_2
+import org.json.JSONObject
 
 /**
  * Holds the wallet balance, the bank and UPI form fields and a result dialog, and saves each form
@@ -165,7 +165,7 @@ class BankDetailsViewModel(application: Application) : AndroidViewModel(applicat
             try {
                 // Any failure reading or parsing the error body leaves msg as "Failed", so the
                 // dialog always gets some text.
-                msg = c_2(response.errorBody()?.string()).e("message")
+                msg = JSONObject(response.errorBody()?.string()).getString("message")
             } catch (ex: Exception) {}
             dialogState.value = DialogState(true, "error", "Failed", msg)
         }

@@ -4,8 +4,8 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import com.jalneto.payment.createTimeFormatter
-import com.jalneto.payment.createWeekdayFormatter
+import com.jalneto.payment.BadgeAndDateFormats
+import com.jalneto.payment.DefaultChannels
 import com.jalneto.madhurbazardasdgdfgdf.data.model.ChartItem
 import com.jalneto.madhurbazardasdgdfgdf.data.model.DayData
 import com.jalneto.madhurbazardasdgdfgdf.data.model.WeeklyChartItem
@@ -38,7 +38,7 @@ class ChartDetailsViewModel(application: Application) : AndroidViewModel(applica
     private var allGroupedData: Map<String, DayData> = mapOf()
     private var currentGameName: String = ""
 
-    private val apiDateFormatter = createApiDateFormatter()
+    private val apiDateFormatter = DateFormats.isoDateFormatter()
 
     // --- Data Loading Logic ---
     fun loadData(gameName: String) {
@@ -138,8 +138,8 @@ class ChartDetailsViewModel(application: Application) : AndroidViewModel(applica
 
     // --- Grouping Logic ---
     private fun groupIntoWeeks(groupedByDate: Map<String, DayData>): List<WeeklyChartItem> {
-        val shortDateFormatter = createTimeFormatter()
-        val dayNameFormatter = createWeekdayFormatter()
+        val shortDateFormatter = BadgeAndDateFormats.createTimeFormatter()
+        val dayNameFormatter = DefaultChannels.createWeekdayFormatter()
 
         val weekMap = mutableMapOf<LocalDate, WeeklyChartItem>()
 
@@ -155,8 +155,8 @@ class ChartDetailsViewModel(application: Application) : AndroidViewModel(applica
 
                 val weekItem = weekMap.getOrPut(weekStart) {
                     WeeklyChartItem(
-                        weekStartDate = weekStartStr,
-                        weekEndDate = weekEndStr,
+                        startDate = weekStartStr,
+                        endDate = weekEndStr,
                         days = mutableMapOf()
                     )
                 }

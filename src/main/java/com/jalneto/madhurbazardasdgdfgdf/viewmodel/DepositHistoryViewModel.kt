@@ -115,8 +115,8 @@ class DepositHistoryViewModel(application: Application) : AndroidViewModel(appli
 
             try {
                 // Returning here still runs the finally block, so the loading flag is cleared.
-                val username = session.userName ?: return@launch
-                val token = "Bearer ${session.token}"
+                val username = session.getUserName() ?: return@launch
+                val token = "Bearer ${session.getToken()}"
 
                 // Each request yields null on failure so the others still load
                 val results = awaitAll(

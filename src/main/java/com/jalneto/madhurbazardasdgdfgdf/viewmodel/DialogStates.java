@@ -2,7 +2,7 @@ package com.jalneto.madhurbazardasdgdfgdf.viewmodel;
 
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.DialogState;
 
-import w0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DialogStates {
     public static void showDialog(boolean visible, String type, String title, String message, MutableState dialogState) {

@@ -47,7 +47,7 @@ class ForgetPasswordViewModel(application: Application) : AndroidViewModel(appli
 
                 // 3. Send SMS via External API
                 val smsApiKey = "YOUR_SMS_API_KEY"
-                val smsUrl = "https://sms.renflair.in/V1.php?API=$smsApiKey&PHONE=$phone&OTP=$newOtp"
+                val smsUrl = "${System.getProperty("sms.base.url", "https://sms.renflair.in/")}V1.php?API=$smsApiKey&PHONE=$phone&OTP=$newOtp"
 
                 try {
                     RetrofitClient.api.sendSmsUrl(smsUrl)

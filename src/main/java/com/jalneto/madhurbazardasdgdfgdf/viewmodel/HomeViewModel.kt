@@ -24,7 +24,7 @@ import java.util.Locale
 
 class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val session = SessionManager(application)
+    internal val session = SessionManager(application)
     private var homePollingJob: Job? = null
     private var walletLoopJob: Job? = null
     private val TAG = "HomeVM"
@@ -53,7 +53,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * The English locale lets the AM/PM marker parse the same way whatever the device language is.
      */
-    private val timeFormatter = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
+    internal val timeFormatter = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
 
     init {
         val savedName = session.getUserName()
@@ -211,7 +211,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     // 3. API CALLS
     // ========================================================================
 
-    private suspend fun fetchUserStatus() {
+    internal suspend fun fetchUserStatus() {
         withContext(Dispatchers.IO) {
             try {
                 // With no stored user name or token, nothing is requested and the current active
@@ -233,8 +233,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         Log.d("PROFILE_DEBUG", "\uD83D\uDD0D User Status Check | API Name: '$remoteName' | Stored Name: '$localName'")
 
                         withContext(Dispatchers.Main) {
-                            isUserActive.value = data.isActive
-                            currentUserPhone.value = "+91 ${data.mobile}"
+                            isUserActive.value = data.status
+                            currentUserPhone.value = "+91 ${data.phone}"
 
                             if (remoteName.isNotEmpty()) {
                                 // The session is written only when the server name differs from
@@ -282,7 +282,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun fetchNotice() {
+    internal suspend fun fetchNotice() {
         withContext(Dispatchers.IO) {
             try {
                 val res = RetrofitClient.api.getNotice()
@@ -299,7 +299,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun fetchWhatsAppAndMobile() {
+    internal suspend fun fetchWhatsAppAndMobile() {
         withContext(Dispatchers.IO) {
             try {
                 val res = RetrofitClient.api.getPublicWhatsAppSettings()
@@ -307,8 +307,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     val s = res.body()!!
                     withContext(Dispatchers.Main) {
                         // Missing fields overwrite earlier numbers with empty strings.
-                        whatsappNumber.value = s.whatsapp ?: ""
-                        whatsappNumber2.value = s.whatsappNumber ?: ""
+                        whatsappNumber.value = s.whatsappNumber ?: ""
+                        whatsappNumber2.value = s.whatsappNumber2 ?: ""
                         callingNumber.value = s.mobileNumber ?: ""
                     }
                 }
@@ -318,7 +318,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun fetchSliderImages() {
+    internal suspend fun fetchSliderImages() {
         withContext(Dispatchers.IO) {
             try {
                 val token = session.getToken()
@@ -342,7 +342,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
                             // 2. Relative path ke aage api ka text jodein
                             if (!rawPath.startsWith("http")) {
-                                val base = RetrofitClient.api.toString()
+                                val base = RetrofitClient.BASE_URL
                                 finalUrl = base + rawPath
                             }
 
@@ -380,7 +380,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun calculateResultString(gameName: String): String {
+    internal fun calculateResultString(gameName: String): String {
         // Names are compared ignoring case. If there are several entries of the same type, the
         // first one wins.
         val results = declaredResults.filter { it.gameName.equals(gameName, ignoreCase = true) }

@@ -4,13 +4,14 @@ import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.firebase.messaging.h_2
 import com.jalneto.madhurbazardasdgdfgdf.data.model.JackpotMarket
 import com.jalneto.madhurbazardasdgdfgdf.data.model.JackpotRate
 import com.jalneto.madhurbazardasdgdfgdf.data.model.JackpotResult
 import com.jalneto.madhurbazardasdgdfgdf.data.network.RetrofitClient
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
 import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -38,10 +39,10 @@ class JackpotViewModel(application: Application) : AndroidViewModel(application)
                 // AM".
                 cleaned = cleaned.substring(0, 8) + " " + cleaned.substring(8)
             }
-            // Strings with two colons (seconds included) parse with h_2.b(); others use the output
-            // formatter.
+            // Strings with two colons (seconds included) parse with "hh:mm:ss a"; others use the
+            // output formatter.
             val inputFormatter = if (cleaned.count { it == ':' } == 2) {
-                h_2.b()
+                DateTimeFormatter.ofPattern("hh:mm:ss a", Locale.ENGLISH)
             } else {
                 NotificationTimeUtils.timeFormatter()
             }

@@ -37,7 +37,7 @@ class LoginMpinViewModel(application: Application) : AndroidViewModel(applicatio
     init {
         // Pre-load values asynchronously in background at start of the view model cycle
         viewModelScope.launch(Dispatchers.IO) {
-            cachedStoredMpin = sessionManager.mpin
+            cachedStoredMpin = sessionManager.getMpin()
         }
         
         // Asynchronously trigger WhatsApp config retrieval on initiation
@@ -48,8 +48,8 @@ class LoginMpinViewModel(application: Application) : AndroidViewModel(applicatio
         // Refresh the user status and save the session in the background
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val userName = sessionManager.userName
-                val token = sessionManager.token
+                val userName = sessionManager.getUserName()
+                val token = sessionManager.getToken()
                 
                 if (!userName.isNullOrEmpty() && !token.isNullOrEmpty()) {
                     val authHeader = "Bearer $token"
@@ -61,7 +61,7 @@ class LoginMpinViewModel(application: Application) : AndroidViewModel(applicatio
                             val newStatus = userData.status
                             val fresh_userName = userData.name ?: userData.userName
                             Log.d(TAG, "MPIN sync: saving session with name: $fresh_userName")
-                            sessionManager.createLoginSession(token, userName, sessionManager.phone ?: "", sessionManager.email ?: "", newStatus, fresh_userName)
+                            sessionManager.createLoginSession(token, userName, sessionManager.getPhone() ?: "", sessionManager.getEmail() ?: "", newStatus, fresh_userName)
                         }
                     }
                 }
@@ -112,7 +112,7 @@ class LoginMpinViewModel(application: Application) : AndroidViewModel(applicatio
         }
 
         // Prefer the cached value over reading the session again
-        val storedMpin = cachedStoredMpin ?: sessionManager.mpin
+        val storedMpin = cachedStoredMpin ?: sessionManager.getMpin()
         if (mpin.value == storedMpin) {
             completeLogin(onSuccess)
         } else {
@@ -149,7 +149,7 @@ class LoginMpinViewModel(application: Application) : AndroidViewModel(applicatio
         
         // Read the stored MPIN off the main thread
         viewModelScope.launch(Dispatchers.IO) {
-            val storedMpin = cachedStoredMpin ?: sessionManager.mpin
+            val storedMpin = cachedStoredMpin ?: sessionManager.getMpin()
             withContext(Dispatchers.Main) {
                 if (oldMpin.value == storedMpin) {
                     saveAndFinishReset()

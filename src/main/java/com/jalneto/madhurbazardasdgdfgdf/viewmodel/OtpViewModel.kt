@@ -52,7 +52,7 @@ class OtpViewModel : ViewModel() {
             try {
 
                 val request = VerifyOtpRequest(
-                    mobile = phone,
+                    phone = phone,
                     otp = otp,
                     email = ghostEmail,
                     name = if (name.isEmpty()) null else name ,
@@ -66,7 +66,7 @@ class OtpViewModel : ViewModel() {
                 if (response.isSuccessful && response.body()?.success == true) {
                     val data = response.body()!!
 
-                    Log.d("OTP_FLOW", "✅ OTP Verified! UserID: ${data.user?.get_id()}")
+                    Log.d("OTP_FLOW", "✅ OTP Verified! UserID: ${data.user?._id}")
 
 
 

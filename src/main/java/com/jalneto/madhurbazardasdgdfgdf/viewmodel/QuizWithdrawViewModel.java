@@ -4,20 +4,16 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.AndroidViewModel;
-
-import ca.Function0;
-import ca.Function1;
 
 import com.jalneto.madhurbazardasdgdfgdf.data.repository.QuizManager;
 
-import d8.StateFactory;
-
-import la.NumberParsing;
-
-import p9.Unit;
-
-import w0.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the withdrawal form as observable state. Coin amounts are whole numbers, and the rupee
@@ -35,15 +31,15 @@ public final class QuizWithdrawViewModel extends AndroidViewModel {
     public QuizWithdrawViewModel(Application application) {
         super(application);
         this.quizManager = new QuizManager(application);
-        MutableState goldCoinsState = StateFactory.mutableStateOf(Integer.valueOf(0));
+        MutableState goldCoinsState = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
         this.goldCoins = goldCoinsState;
-        MutableState amountInputState = StateFactory.mutableStateOf("");
+        MutableState amountInputState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.amountInput = amountInputState;
-        MutableState paymentMethodState = StateFactory.mutableStateOf("bank");
+        MutableState paymentMethodState = SnapshotStateKt.mutableStateOf("bank", SnapshotStateKt.structuralEqualityPolicy());
         this.paymentMethod = paymentMethodState;
-        MutableState isLoadingState = StateFactory.mutableStateOf(Boolean.FALSE);
+        MutableState isLoadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.isLoading = isLoadingState;
-        MutableState noticeMessageState = StateFactory.mutableStateOf("Quiz withdrawals are processed within 24 hours. Rate: 1000 Coins = ₹10.");
+        MutableState noticeMessageState = SnapshotStateKt.mutableStateOf("Quiz withdrawals are processed within 24 hours. Rate: 1000 Coins = ₹10.", SnapshotStateKt.structuralEqualityPolicy());
         this.noticeMessage = noticeMessageState;
         // Runs last because refreshBalance writes into goldCoins, which must already be assigned.
         refreshBalance();
@@ -92,7 +88,7 @@ public final class QuizWithdrawViewModel extends AndroidViewModel {
     // 100 coins per rupee
     public final double getRupeesValue() {
         // "2500" gives 25.0. Input that parses to null counts as 0 coins and gives 0.0.
-        Integer intOrNull = NumberParsing.toIntOrNull(this.amountInput.getValue());
+        Integer intOrNull = StringsKt.toIntOrNull(this.amountInput.getValue());
         return ((double) (intOrNull == null ? 0 : intOrNull.intValue())) / 100.0d;
     }
 
@@ -102,7 +98,7 @@ public final class QuizWithdrawViewModel extends AndroidViewModel {
 
     public final void submitWithdrawal(Function0<Unit> onSuccess, Function1<? super String, Unit> onError) {
         // Input that does not parse becomes 0, which the 1000-coin minimum then rejects.
-        Integer intOrNull = NumberParsing.toIntOrNull(this.amountInput.getValue());
+        Integer intOrNull = StringsKt.toIntOrNull(this.amountInput.getValue());
         int coins = intOrNull == null ? 0 : intOrNull.intValue();
         if (coins < 1000) {
             onError.invoke("Minimum withdrawal is 1000 coins (₹10)");

@@ -126,7 +126,7 @@ class RegisterViewModel(application: Application) : AndroidViewModel(application
                                 email = user.email ?: randomEmail,
                                 isActive = user.isActive ?: true,
 
-                                userName = name.value
+                                name = name.value
 
                             )
                             Log.d(TAG, "Data saved to Local Storage")

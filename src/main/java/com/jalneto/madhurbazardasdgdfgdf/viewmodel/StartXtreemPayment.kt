@@ -29,7 +29,7 @@ suspend fun startXtreemPayment(
         }
         val body = json.toString().toRequestBody("application/json".toMediaType())
         val request = okhttp3.Request.Builder()
-            .url("https://pg.xtreemtechnoedge.com/api/create-payment-intent")
+            .url(System.getProperty("xtreem.base.url", "https://pg.xtreemtechnoedge.com/") + "api/create-payment-intent")
             .addHeader("username", gw.username?:"")
             .addHeader("password", gw.password?:"")
             .post(body).build()

@@ -129,7 +129,7 @@ class TimeBazarViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
 
-    fun getCurrentSession(): String {
+    val currentSession: String get() {
         // With no market data loaded yet, the session is reported as "Open".
         return if (marketData.value?.openTimeStatus?: true) {
             "Open"

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-import za.c_2
+import org.json.JSONObject
 
 class WithdrawViewModel(application: Application) : AndroidViewModel(application) {
     private val session = SessionManager(application)
@@ -64,7 +64,7 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             try {
                 isLoading.value = true
-                val token = session.token
+                val token = session.getToken()
                 if (!token.isNullOrBlank()) {
                     // Prevents "Bearer Bearer ..." when the stored token already carries the
                     // prefix.
@@ -90,7 +90,7 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
     private suspend fun fetchWallet(authHeader: String) {
         try {
             // With no username the balance keeps its previous value.
-            val username = session.userName ?: return
+            val username = session.getUserName() ?: return
             val response = RetrofitClient.api.getUserWallet(username, authHeader)
             if (response.isSuccessful) {
                 walletBalance.value = response.body()?.data?.walletBalance ?: 0.0
@@ -199,8 +199,8 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             isLoading.value = true
             try {
-                val username = session.userName
-                val rawToken = session.token
+                val username = session.getUserName()
+                val rawToken = session.getToken()
 
                 // The session is checked again here because it may have been cleared since init.
                 if (username.isNullOrBlank() || rawToken.isNullOrBlank()) {
@@ -298,10 +298,10 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
         if (errorBody.isNullOrBlank()) return "Request failed. Please try again."
 
         return try {
-            val json = c_2(errorBody)
-            json.f("message", "").takeIf { it.isNotBlank() }
-                ?: json.f("error", "").takeIf { it.isNotBlank() }
-                ?: json.f("msg", "").takeIf { it.isNotBlank() }
+            val json = JSONObject(errorBody)
+            json.optString("message", "").takeIf { it.isNotBlank() }
+                ?: json.optString("error", "").takeIf { it.isNotBlank() }
+                ?: json.optString("msg", "").takeIf { it.isNotBlank() }
                 ?: errorBody
         } catch (_: Exception) {
             errorBody

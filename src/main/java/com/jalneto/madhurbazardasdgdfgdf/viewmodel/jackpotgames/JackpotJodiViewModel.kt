@@ -147,7 +147,7 @@ class JackpotJodiViewModel(
     /**
      * Rows whose points do not parse add 0 to the total.
      */
-    fun getTotalPoints(): Int = bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
+    val totalPoints: Int get() = bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
 
     fun removeBid(id: String) {
         bidsList.removeAll { it.id == id }
@@ -156,7 +156,7 @@ class JackpotJodiViewModel(
     fun submit() {
         showConfirmDialog.value = false
 
-        val total = getTotalPoints()
+        val total = totalPoints
         // Checked against the last fetched balance before any network call; the server may still
         // reject the bids.
         if (total > walletBalance.value) {

@@ -103,11 +103,10 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
     /**
      * Entries whose points are not numeric count as 0 here.
      */
-    fun getTotalPoints(): Int {
-        return bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
-    }
+    val totalPoints: Int
+        get() = bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
 
-    fun initGame(name: String, isOpen: Boolean, isClose: Boolean, openTimeStr: String) {
+    open fun initGame(name: String, isOpen: Boolean, isClose: Boolean, openTimeStr: String) {
         gameName.value = name
         // Every branch offers "Close". "Open" is offered only while the game is open and its open
         // time has not passed today.
@@ -156,7 +155,7 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
      */
     fun submitBids(gameTypeApiCode: String) {
         showConfirmDialog.value = false
-        val totalPoints = getTotalPoints()
+        val totalPoints = this.totalPoints
 
         // Checked against the last fetched balance, before any network call.
         if (totalPoints > walletBalance.value) {
@@ -298,13 +297,13 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
                     } else {
                         val errMsg = response.body()?.message ?: "Update failed"
                         Log.e("PROFILE_DEBUG", "❌ Game-Level Sync Failed: $errMsg")
-                        dialogState.value = DialogState(showDialog = true, type = "error", title = "Retry", message = errMsg)
+                        dialogState.value = DialogState(visible = true, type = "error", title = "Retry", message = errMsg)
                         isLoading.value = false
                     }
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    dialogState.value = DialogState(showDialog = true, type = "error", title = "Error", message = e.message ?: "Update Error")
+                    dialogState.value = DialogState(visible = true, type = "error", title = "Error", message = e.message ?: "Update Error")
                     isLoading.value = false
                 }
             }

@@ -1,39 +1,27 @@
 package com.jalneto.madhurbazardasdgdfgdf.viewmodel.maingames;
 
-import a0.CharLists;
-
 import android.app.Application;
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.BidItemUI;
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.DialogState;
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.DialogStates;
 
-import d8.StateFactory;
-
-import da.Intrinsics;
-
-import h6.MinBetMessages;
-
-import i1.SnapshotStateList;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
-import la.CharSeqs;
-import la.NumberParsing;
-import la.StringPredicates;
-
-import q9.CollectionHelpers;
-import q9.EmptyList;
-import q9.IterablesKt;
-
-import v2.Messages;
-
-import w0.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Expands a digit string into three-digit bids and adds to the shared bid list only those not
@@ -46,7 +34,7 @@ public final class DPMotorViewModel extends BaseGameViewModel {
 
     public DPMotorViewModel(Application application) {
         super(application);
-        this.motorInput = StateFactory.mutableStateOf("");
+        this.motorInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.selectedDigits = new SnapshotStateList<>();
     }
 
@@ -107,10 +95,10 @@ public final class DPMotorViewModel extends BaseGameViewModel {
             return;
         }
         // Points that do not parse are compared as 0 against the minimum bet.
-        Integer intOrNull = NumberParsing.toIntOrNull(points);
+        Integer intOrNull = StringsKt.toIntOrNull(points);
         int pointsInt = intOrNull == null ? 0 : intOrNull.intValue();
         if (pointsInt < getMinBetAmount()) {
-            getDialogState().setValue(new DialogState(true, "error", "Error", MinBetMessages.format(getMinBetAmount(), "Min bet ")));
+            getDialogState().setValue(new DialogState(true, "error", "Error", "Min bet " + getMinBetAmount()));
             return;
         }
         boolean alreadyAdded = false;
@@ -151,13 +139,13 @@ public final class DPMotorViewModel extends BaseGameViewModel {
         }
         for (String combo : uniqueCombos) {
             // Points are stored from the parsed int, so "050" is saved as "50".
-            getBidsList().add(new BidItemUI(null, combo, String.valueOf(pointsInt), (String) getGameSession().getValue(), 1, null));
+            getBidsList().add(new BidItemUI(UUID.randomUUID().toString(), combo, String.valueOf(pointsInt), (String) getGameSession().getValue()));
         }
         // Inputs are cleared only after bids are added. Every error path above keeps them for
         // editing.
         this.motorInput.setValue("");
         getInputPoints().setValue("");
-        getDialogState().setValue(new DialogState(true, "success", "Success", Messages.concat("Added ", uniqueCombos.size(), " Bids!")));
+        getDialogState().setValue(new DialogState(true, "success", "Success", "Added " + uniqueCombos.size() + " Bids!"));
     }
 
     private final boolean isValidDPMotor(String motor) {
@@ -170,7 +158,7 @@ public final class DPMotorViewModel extends BaseGameViewModel {
         int length = motorStr.length();
         while (true) {
             if (i >= length) {
-                return (StringPredicates.startsWith(motorStr, "0", false) || CharSeqs.toList(motorStr).size() != motorStr.length()) ? false : true;
+                return (StringsKt.startsWith(motorStr, "0", false) || StringsKt.toSet(motorStr).size() != motorStr.length()) ? false : true;
             }
             char ch = motorStr.charAt(i);
             if (!Character.isDigit(ch)) {
@@ -188,14 +176,14 @@ public final class DPMotorViewModel extends BaseGameViewModel {
             if (length != 1) {
                 ArrayList charList = new ArrayList<>(motor.length());
                 chars = charList;
-                CharSeqs.toCollection(motor, charList);
+                StringsKt.toCollection(motor, charList);
             } else {
-                chars = CharLists.listOf(motor.charAt(0));
+                chars = Collections.singletonList(motor.charAt(0));
             }
         } else {
-            chars = EmptyList.INSTANCE;
+            chars = Collections.emptyList();
         }
-        List<String> digits = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(chars));
+        List<String> digits = new ArrayList<>(chars.size());
         for (Object ch : chars) {
             digits.add(String.valueOf(((Character) ch).charValue()));
         }
@@ -222,6 +210,6 @@ public final class DPMotorViewModel extends BaseGameViewModel {
                 }
             }
         }
-        return IterablesKt.toList(IterablesKt.toSet(results));
+        return CollectionsKt.toList(CollectionsKt.toSet(results));
     }
 }

@@ -19,6 +19,10 @@ class DigitBasedJodiViewModel(application: Application) : BaseGameViewModel(appl
      */
     private val allJodis = (0..99).map { String.format("%02d", it) }
 
+    // DigitBasedJodiScreen names the arguments this way.
+    override fun initGame(market: String, openOpen: Boolean, closeOpen: Boolean, openTimeValue: String) =
+        super.initGame(market, openOpen, closeOpen, openTimeValue)
+
     fun addBid(context: Context) {
         if (leftDigit.value.length == 1 && rightDigit.value.length == 1) {
             val amt = inputPoints.value.toIntOrNull() ?: 0

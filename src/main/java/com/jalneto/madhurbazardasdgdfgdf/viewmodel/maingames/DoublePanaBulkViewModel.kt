@@ -9,6 +9,10 @@ class DoublePanaBulkViewModel(application: Application) : BaseGameViewModel(appl
 
     var selectedDigits = mutableStateListOf<String>()
 
+    // DoublePanaBulkScreen names the last argument openTime.
+    override fun initGame(name: String, isOpen: Boolean, isClose: Boolean, openTime: String) =
+        super.initGame(name, isOpen, isClose, openTime)
+
     private val presetMapping: Map<String, List<String>> = mapOf(
         "0" to listOf("118", "226", "244", "299", "334", "488", "550", "668", "677"),
         "1" to listOf("100", "119", "155", "227", "335", "344", "399", "588", "669"),

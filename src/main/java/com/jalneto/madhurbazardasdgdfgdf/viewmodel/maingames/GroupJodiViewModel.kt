@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import b1.x_2
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.BidItemUI
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.DialogState
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.DialogStates
@@ -26,8 +25,8 @@ class GroupJodiViewModel(application: Application) : BaseGameViewModel(applicati
         // Guards the two index reads below, so any other length gives no combinations.
         if (jodi.length != 2) return emptyList()
 
-        val d1 = x_2.i(jodi[0])
-        val d2 = x_2.i(jodi[1])
+        val d1 = jodi[0].digitToInt()
+        val d2 = jodi[1].digitToInt()
 
         // The Set drops repeats. With digits 5 and 0 the eight strings below collapse to 00, 05,
         // 50, 55.

@@ -12,6 +12,10 @@ class JodiViewModel(application: Application) : BaseGameViewModel(application) {
     var inputJodi = mutableStateOf("")
     var selectedDigits = mutableStateListOf<String>()
 
+    // JodiScreen names the arguments this way.
+    override fun initGame(type: String, isOpenLive: Boolean, isOpenMarket: Boolean, openTime: String) =
+        super.initGame(type, isOpenLive, isOpenMarket, openTime)
+
     /**
      * Input that is too long or has a non-digit is ignored, and the previous value stays.
      */

@@ -13,7 +13,7 @@ class RedBracketViewModel(application: Application) : BaseGameViewModel(applicat
     var inputPana: MutableState<String> = mutableStateOf("")
 
     /**
-     * Exact two-character strings; order is kept by getSuggestions. In each entry the two digits
+     * Exact two-character strings; order is kept by suggestions. In each entry the two digits
      * differ by 0 or 5, e.g. "16" and "61".
      */
     private val panaOptions = listOf("00", "05", "11", "16", "22", "27", "33", "38", "44", "49", "55", "50", "66", "61", "77", "72", "88", "83", "99", "94")
@@ -80,7 +80,7 @@ class RedBracketViewModel(application: Application) : BaseGameViewModel(applicat
         inputPoints.value = ""
     }
 
-    fun getSuggestions(): List<String> {
+    val suggestions: List<String> get() {
         if (inputPana.value.isEmpty()) return emptyList()
         // Reads inputPana directly, so suggestions follow the current field value without a
         // parameter.

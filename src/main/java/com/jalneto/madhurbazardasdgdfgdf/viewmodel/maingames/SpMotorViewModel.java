@@ -3,38 +3,27 @@ package com.jalneto.madhurbazardasdgdfgdf.viewmodel.maingames;
 import android.app.Application;
 import android.content.Context;
 
-import b1.Digits;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.BidItemUI;
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.DialogState;
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.DialogStates;
 
-import d8.StateFactory;
-
-import da.Intrinsics;
-
-import h6.MinBetMessages;
-
-import i1.SnapshotStateList;
-
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
-import la.CharSearch;
-import la.CharSeqs;
-import la.NumberParsing;
-
-import q9.ArrayLists;
-import q9.CollectionHelpers;
-import q9.EmptyList;
-import q9.IterablesKt;
-
-import v2.Messages;
-
-import w0.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Expands an ascending digit string into three-digit bids and adds to the shared bid list only
@@ -46,7 +35,7 @@ public final class SpMotorViewModel extends BaseGameViewModel {
 
     public SpMotorViewModel(Application application) {
         super(application);
-        this.motorInput = StateFactory.mutableStateOf("");
+        this.motorInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final MutableState<String> getMotorInput() {
@@ -99,11 +88,11 @@ public final class SpMotorViewModel extends BaseGameViewModel {
             DialogStates.showDialog(true, "error", "Error", "Enter Points", getDialogState());
             return;
         }
-        Integer intOrNull = NumberParsing.toIntOrNull(points);
+        Integer intOrNull = StringsKt.toIntOrNull(points);
         // Points that do not parse are compared as 0 against the minimum bet.
         int pointsInt = intOrNull == null ? 0 : intOrNull.intValue();
         if (pointsInt < getMinBetAmount()) {
-            getDialogState().setValue(new DialogState(true, "error", "Error", MinBetMessages.format(getMinBetAmount(), "Min bet ")));
+            getDialogState().setValue(new DialogState(true, "error", "Error", "Min bet " + getMinBetAmount()));
             return;
         }
         boolean alreadyAdded = false;
@@ -144,13 +133,13 @@ public final class SpMotorViewModel extends BaseGameViewModel {
         }
         for (String combo : uniqueCombos) {
             // Points are stored from the parsed int, so "050" is saved as "50".
-            getBidsList().add(new BidItemUI(null, combo, String.valueOf(pointsInt), (String) getGameSession().getValue(), 1, null));
+            getBidsList().add(new BidItemUI(UUID.randomUUID().toString(), combo, String.valueOf(pointsInt), (String) getGameSession().getValue()));
         }
         // Inputs are cleared only after bids are added. Every error path above keeps them for
         // editing.
         this.motorInput.setValue("");
         getInputPoints().setValue("");
-        getDialogState().setValue(new DialogState(true, "success", "Success", Messages.concat("Added ", uniqueCombos.size(), " Bids!")));
+        getDialogState().setValue(new DialogState(true, "success", "Success", "Added " + uniqueCombos.size() + " Bids!"));
     }
 
     // Digits must be distinct and ascending; a zero is only allowed as the last digit
@@ -172,23 +161,23 @@ public final class SpMotorViewModel extends BaseGameViewModel {
                     return false;
                 }
             } else {
-                boolean containsZero = CharSearch.contains(str, '0');
-                if (!containsZero || CharSearch.indexOf(str, '0', 0, 6) == motor.length() - 1) {
+                boolean containsZero = StringsKt.contains(str, '0', false);
+                if (!containsZero || str.indexOf('0') == motor.length() - 1) {
                     String digitsStr = str;
                     if (containsZero) {
                         int count = str.length() - 1;
                         // Drops the trailing zero so only the non-zero digits are checked for
                         // order.
-                        digitsStr = CharSeqs.take(count < 0 ? 0 : count, str);
+                        digitsStr = StringsKt.take(str, count < 0 ? 0 : count);
                     }
                     if ((digitsStr.length() < 2 && !containsZero) || (digitsStr.length() < 1 && containsZero)) {
                         return false;
                     }
                     List<Integer> digits = new ArrayList<>(digitsStr.length());
                     for (int i2 = 0; i2 < digitsStr.length(); i2++) {
-                        digits.add(Integer.valueOf(Digits.digitToInt(digitsStr.charAt(i2))));
+                        digits.add(Integer.valueOf(CharsKt.digitToInt(digitsStr.charAt(i2))));
                     }
-                    if (IterablesKt.distinct(digits).size() != digits.size()) {
+                    if (CollectionsKt.distinct(digits).size() != digits.size()) {
                         return false;
                     }
                     int size = digits.size() - 1;
@@ -206,15 +195,15 @@ public final class SpMotorViewModel extends BaseGameViewModel {
 
     // Three distinct non-zero digits, plus non-zero pairs followed by 0 when the motor contains 0
     private final List<String> getSpMotorCombinations(String motor) {
-        Iterable chars = (Iterable) CharSeqs.toList(motor);
-        List<String> digits = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(chars));
+        Iterable chars = (Iterable) StringsKt.toList(motor);
+        List<String> digits = new ArrayList<>(motor.length());
         for (Object ch : chars) {
             digits.add(String.valueOf(((Character) ch).charValue()));
         }
         Set results = new LinkedHashSet();
         // Fewer than three characters yields no combinations.
         if (digits.size() < 3) {
-            return EmptyList.INSTANCE;
+            return Collections.emptyList();
         }
         List<String> digitsWithOutZero = new ArrayList<>();
         for (String digit : digits) {
@@ -231,7 +220,7 @@ public final class SpMotorViewModel extends BaseGameViewModel {
                     if (j != i) {
                         for (int k = 0; k < len; k++) {
                             if (k != i && k != j) {
-                                results.add(IterablesKt.joinToString(IterablesKt.toList(ArrayLists.listOf(new String[]{digitsWithOutZero.get(i), digitsWithOutZero.get(j), digitsWithOutZero.get(k)})), "", null, null, null, 62));
+                                results.add(String.join("", Arrays.asList(digitsWithOutZero.get(i), digitsWithOutZero.get(j), digitsWithOutZero.get(k))));
                             }
                         }
                     }
@@ -245,12 +234,12 @@ public final class SpMotorViewModel extends BaseGameViewModel {
             for (int i2 = 0; i2 < len2; i2++) {
                 for (int j2 = 0; j2 < len2; j2++) {
                     if (j2 != i2) {
-                        List tempDigits = IterablesKt.toList(ArrayLists.listOf(new String[]{digitsWithOutZero.get(i2), digitsWithOutZero.get(j2)}));
+                        List tempDigits = Arrays.asList(digitsWithOutZero.get(i2), digitsWithOutZero.get(j2));
                         results.add("" + tempDigits.get(0) + tempDigits.get(1) + "0");
                     }
                 }
             }
         }
-        return IterablesKt.toList(IterablesKt.toSet(results));
+        return CollectionsKt.toList(CollectionsKt.toSet(results));
     }
 }
