@@ -74,7 +74,7 @@ fun TriplePanaScreen(
         boardTitle = "Triple Pana Board",
         walletBalance = viewModel.walletBalance.value.toDouble(),
         onBackPress = { navController.popBackStack() },
-        totalPoints = viewModel.getTotalPoints(),
+        totalPoints = viewModel.totalPoints,
         totalBids = viewModel.bidsList.size,
         isSubmitting = viewModel.isLoading.value,
         onSubmitClicked = {
@@ -148,7 +148,7 @@ fun TriplePanaScreen(
                 // view model.
                 ConfirmDialog(
                     bidCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.getTotalPoints(),
+                    totalPoints = viewModel.totalPoints,
                     walletBalance = viewModel.walletBalance.value.toDouble(),
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
