@@ -12,6 +12,10 @@ class RedBracketViewModel(application: Application) : BaseGameViewModel(applicat
 
     var inputPana: MutableState<String> = mutableStateOf("")
 
+    // RedBracketScreen names the arguments this way.
+    override fun initGame(marketName: String, openTimeStatus: Boolean, closeTimeStatus: Boolean, openTime: String) =
+        super.initGame(marketName, openTimeStatus, closeTimeStatus, openTime)
+
     /**
      * Exact two-character strings; order is kept by suggestions. In each entry the two digits
      * differ by 0 or 5, e.g. "16" and "61".

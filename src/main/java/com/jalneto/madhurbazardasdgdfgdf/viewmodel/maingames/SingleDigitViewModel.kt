@@ -12,6 +12,10 @@ class SingleDigitViewModel(application: Application) : BaseGameViewModel(applica
 
     var inputDigit: MutableState<String> = mutableStateOf("")
 
+    // SingleDigitScreen names the arguments this way.
+    override fun initGame(gameName: String, isOpenDayActive: Boolean, isCloseDayActive: Boolean, openTimeString: String) =
+        super.initGame(gameName, isOpenDayActive, isCloseDayActive, openTimeString)
+
     fun addBid(context: Context) {
         val digit = inputDigit.value.trim()
         // Rejects empty, non-numeric and out-of-range input, e.g. "12" parses to 12 and fails.
