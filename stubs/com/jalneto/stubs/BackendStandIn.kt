@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import java.net.InetAddress
 import java.net.URLDecoder
 import java.time.Clock
+import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -52,7 +53,8 @@ object BackendStandIn {
         return url
     }
 
-    // ---- State (cleared and seeded again by reset) ----
+    // ---- State (cleared and seeded again by reset); records keep their arrival order and the
+    // histories are served newest first ----
     /** The server's clock: a test may fix it to get time-dependent answers it can predict. */
     var clock: Clock = Clock.systemDefaultZone()
     val users = CopyOnWriteArrayList<User>()
@@ -126,8 +128,9 @@ object BackendStandIn {
      */
     @Synchronized
     fun declare(family: String, market: String, value: String, session: String = "", date: LocalDate = today()) {
-        results.removeIf { it.family == family && it.market.equals(market, true) && it.date == date && it.session == session }
-        results += Result(family, market, date, session, value)
+        val name = findMarket(family, market)?.name ?: error("No $family market $market")
+        results.removeIf { it.family == family && it.market == name && it.date == date && it.session == session }
+        results += Result(family, name, date, session, value)
         GameRoutes.settle(this)
     }
 
@@ -150,7 +153,14 @@ object BackendStandIn {
     fun otpFor(phone: String): String? = otps.lastOrNull { it.phone == phone }?.code
 
     // ---- Shared by the routes ----
-    internal fun newId(): String = "%024x".format(0x65f0000000000000L + ids.incrementAndGet())
+    /** Markets are found by name; Starline and Jackpot slots also by their time. */
+    fun findMarket(family: String, text: String?): Market? {
+        val time = parseTime(text)
+        return markets.firstOrNull { it.family == family && it.name.equals(text?.trim(), true) }
+            ?: markets.firstOrNull { it.family == family && time != null && (family == "starline" || family == "jackpot") && it.openTime == time }
+    }
+
+    internal fun newId(): String = "65f1c0de" + "%016x".format(ids.incrementAndGet())
     fun now(): Instant = clock.instant()
     fun today(): LocalDate = LocalDate.now(clock)
     internal fun localNow(): LocalDateTime = LocalDateTime.now(clock)
@@ -216,7 +226,7 @@ class Market(val id: String, val family: String, val name: String, var openTime:
     var active = true
     var open = true
     var decimals = ""
-    var offDays = emptySet<java.time.DayOfWeek>()
+    var offDays = emptySet<DayOfWeek>()
 }
 
 /** value: panna (main, starline) or jodi (jackpot, gali); session "open"/"close" for main only. */

@@ -29,7 +29,7 @@ internal object FundRoutes {
         }
         on("GET", "/api/withdraw/transactions/{userId}", auth = true) { c ->
             val u = c.me(c.args[0])
-            mapOf("success" to true, "transactions" to withdrawals.filter { it.userId == u.id }.sortedByDescending { it.at }.map {
+            mapOf("success" to true, "transactions" to withdrawals.filter { it.userId == u.id }.asReversed().map {
                 mapOf("_id" to it.id, "amount" to money(it.amount), "status" to it.status, "time" to stamp(it.at),
                     "date" to stamp(it.at), "paymentMethod" to it.method, "upiId" to it.upiId)
             })
@@ -137,5 +137,5 @@ internal object FundRoutes {
     }
 
     private fun BackendStandIn.depositsOf(user: User, kind: String) =
-        deposits.filter { it.userId == user.id && it.kind == kind }.sortedByDescending { it.at }
+        deposits.filter { it.userId == user.id && it.kind == kind }.asReversed()
 }

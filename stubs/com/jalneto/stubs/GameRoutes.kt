@@ -1,7 +1,9 @@
 package com.jalneto.stubs
 
 import com.google.gson.JsonObject
+import java.time.DayOfWeek
 import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
 import java.util.Locale
 
 /**
@@ -124,13 +126,6 @@ internal object GameRoutes {
     private fun BackendStandIn.declared(family: String) =
         results.filter { it.family == family }.sortedByDescending { it.date }
 
-    /** Markets are named by name; Starline and Jackpot slots also by their time. */
-    fun BackendStandIn.findMarket(family: String, text: String?): Market? {
-        val time = parseTime(text)
-        return family(family).firstOrNull { it.name.equals(text?.trim(), true) }
-            ?: family(family).firstOrNull { time != null && (family == "starline" || family == "jackpot") && it.openTime == time }
-    }
-
     private fun BackendStandIn.mainMarket(m: Market): Map<String, Any?> {
         val now = localNow()
         val open = results.firstOrNull { it.family == "main" && it.market == m.name && it.date == now.toLocalDate() && it.session == "open" }
@@ -142,9 +137,9 @@ internal object GameRoutes {
             "closeLeft" to (close?.digit ?: "*"), "closeRight" to (close?.value ?: "***"),
             "closeDotColor" to if (closeOpen) "green" else "red", "decimals" to m.decimals, "isActive" to m.active,
             "isOpen" to (m.open && now.dayOfWeek !in m.offDays),
-            "weekends" to java.time.DayOfWeek.entries.map { d ->
+            "weekends" to DayOfWeek.entries.map { d ->
                 val on = d !in m.offDays
-                mapOf("day" to d.getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH), "isOn" to on, "isOpen" to on,
+                mapOf("day" to d.getDisplayName(TextStyle.FULL, Locale.ENGLISH), "isOn" to on, "isOpen" to on,
                     "openTime" to m.openTime.format(hmFormat), "closeTime" to m.closeTime.format(hmFormat))
             },
             "gameType" to BackendSeed.boards, "openTimeStatus" to (now.toLocalTime() < m.openTime), "closeTimeStatus" to closeOpen)
@@ -170,7 +165,7 @@ internal object GameRoutes {
     }
 
     private fun BackendStandIn.bidsOf(user: User, family: String) =
-        bids.filter { it.userId == user.id && it.family == family }.sortedByDescending { it.at }
+        bids.filter { it.userId == user.id && it.family == family }.asReversed()
 
     private fun BackendStandIn.bidJson(b: Bid) = mapOf("_id" to b.id, "gameName" to b.market, "gameType" to b.gameType,
         "session" to b.session, "digit" to b.digit, "points" to b.points, "createdAt" to isoUtc(b.at), "time" to stamp(b.at),

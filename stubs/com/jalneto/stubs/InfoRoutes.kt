@@ -31,7 +31,7 @@ internal object InfoRoutes {
         }
 
         on("GET", "/api/chat/history/{userId}") { c ->
-            mapOf("success" to true, "data" to chat.filter { it.userId == c.args[0] }.sortedByDescending { it.at }.map { line(it) })
+            mapOf("success" to true, "data" to chat.filter { it.userId == c.args[0] }.asReversed().map { line(it) })
         }
         // Both the chat screen (no token, part "image") and the notification reply (token, part "media") post here.
         on("POST", "/api/chat/send") { c ->
