@@ -156,7 +156,8 @@ object BackendStandIn {
     /** Markets are found by name; Starline and Jackpot slots also by their time. */
     fun findMarket(family: String, text: String?): Market? {
         val time = parseTime(text)
-        return markets.firstOrNull { it.family == family && it.name.equals(text?.trim(), true) }
+        val name = text?.replace("+", " ")?.replace("%20", " ")?.trim()
+        return markets.firstOrNull { it.family == family && it.name.equals(name, true) }
             ?: markets.firstOrNull { it.family == family && time != null && (family == "starline" || family == "jackpot") && it.openTime == time }
     }
 
@@ -325,9 +326,9 @@ internal fun BackendStandIn.stamp(at: Instant): String =
 
 internal fun money(amount: Double): String = if (amount % 1.0 == 0.0) amount.toLong().toString() else amount.toString()
 
-/** Reads "10:00 AM", "10:00:00AM", "10:00" and the like. */
+/** Reads "10:00 AM", "10:00:00AM", "10:00+AM" (from a route), "10:00" and the like. */
 internal fun parseTime(text: String?): LocalTime? {
-    val m = Regex("""(\d{1,2}):(\d{2})(?::(\d{2}))?\s*([AaPp][Mm])?""").find(text?.trim() ?: return null) ?: return null
+    val m = Regex("""(\d{1,2}):(\d{2})(?::(\d{2}))?(?:\s|\+|%20)*([AaPp][Mm])?""").find(text?.trim() ?: return null) ?: return null
     var hour = m.groupValues[1].toInt()
     when (m.groupValues[4].uppercase()) {
         "PM" -> if (hour != 12) hour += 12
