@@ -131,7 +131,7 @@ internal object GameRoutes {
         val open = results.firstOrNull { it.family == "main" && it.market == m.name && it.date == now.toLocalDate() && it.session == "open" }
         val close = results.firstOrNull { it.family == "main" && it.market == m.name && it.date == now.toLocalDate() && it.session == "close" }
         val closeOpen = now.toLocalTime() < m.closeTime
-        return linkedMapOf("_id" to m.id, "gameName" to m.name, "openTime" to m.openTime.format(hmFormat),
+        return linkedMapOf("_id" to m.id, "gameName" to m.name, "marketName" to "Main Market", "openTime" to m.openTime.format(hmFormat),
             "closeTime" to m.closeTime.format(hmFormat), "serverDate" to now.toLocalDate().toString(),
             "closingTime" to m.closeTime.format(hmFormat), "openLeft" to (open?.digit ?: "*"), "openRight" to (open?.value ?: "***"),
             "closeLeft" to (close?.digit ?: "*"), "closeRight" to (close?.value ?: "***"),

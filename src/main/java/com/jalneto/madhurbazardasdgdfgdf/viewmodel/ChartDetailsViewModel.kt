@@ -182,14 +182,14 @@ class ChartDetailsViewModel(application: Application) : AndroidViewModel(applica
 
         for (row in rows) {
             val date = row.date ?: continue
-            // Every dated row creates an entry, so a date whose rows are neither "Open" nor
-            // "Close" still appears, with jodi "**". A later row of the same type overwrites the
+            // Every dated row creates an entry, so a date whose rows are neither "open" nor
+            // "close" still appears, with jodi "**". A later row of the same type overwrites the
             // earlier panna.
             val entry = map.getOrPut(date) { DayData() }
 
             when (row.gameType) {
-                "Open" -> entry.open = row.panna
-                "Close" -> entry.close = row.panna
+                "open" -> entry.open = row.panna
+                "close" -> entry.close = row.panna
             }
         }
 

@@ -49,7 +49,7 @@ class ChartViewModel(application: Application) : AndroidViewModel(application) {
                 if (response.isSuccessful && response.body() != null) {
                     // Market ka filter lagaya
                     val gameNames = response.body()!!
-                        .filter { it.gameName == "Main Market" }
+                        .filter { it.marketName == "Main Market" }
                         .mapNotNull { it.gameName?.trim() }
 
                     // The list is replaced only on a successful response, so after a server or

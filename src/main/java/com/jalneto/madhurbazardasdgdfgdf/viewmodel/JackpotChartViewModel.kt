@@ -41,7 +41,7 @@ class JackpotChartViewModel(application: Application) : AndroidViewModel(applica
 
 
     // Use a single, standard ENGLISH formatter for parsing API dates
-    private val apiDateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yy", Locale.ENGLISH)
+    private val apiDateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
 
 
     private fun prepareWeeklyData(results: List<JackpotResult>): List<WeeklyChartItem> {

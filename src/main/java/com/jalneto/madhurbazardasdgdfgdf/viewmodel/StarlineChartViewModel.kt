@@ -37,7 +37,7 @@ class StarlineChartViewModel(application: Application) : AndroidViewModel(applic
 
     // Groups results into Monday-to-Sunday weeks keyed by weekday
     private fun prepareWeeklyData(list: List<StarlineResult>): List<WeeklyChartItem> {
-        val dtFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH)
+        val dtFormatter = java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH)
         val dateFormatter = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.ENGLISH)
         val dayFormatter = java.time.format.DateTimeFormatter.ofPattern("EEE", Locale.ENGLISH)
 

@@ -9,6 +9,7 @@ import java.io.Serializable
 data class MarketGameResponse(
     val _id: String,
     val gameName: String,
+    val marketName: String? = null,
     val openTime: String,
     val closeTime: String,
     val serverDate: String? = null,
