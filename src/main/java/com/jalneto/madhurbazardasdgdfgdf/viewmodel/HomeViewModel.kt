@@ -342,7 +342,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
                             // 2. Relative path ke aage api ka text jodein
                             if (!rawPath.startsWith("http")) {
-                                val base = RetrofitClient.BASE_URL
+                                val base = RetrofitClient.retrofit.baseUrl().toString()
                                 finalUrl = base + rawPath
                             }
 
