@@ -10,6 +10,6 @@ data class BidItem(
     val close: Boolean? = null,
     val gameName: String? = null,
     val gameType: String? = null,
-    val bidDigit: String? = null,
-    val bidPoints: Int? = null
+    val digit: String? = null,
+    val points: Int? = null
 )

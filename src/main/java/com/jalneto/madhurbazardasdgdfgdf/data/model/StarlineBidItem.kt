@@ -4,6 +4,6 @@ data class StarlineBidItem(
     val createdAt: String? = null,
     val gameName: String? = null,
     val gameType: String? = null,
-    val bidDigit: String? = null,
-    val bidPoints: Int? = null
+    val digit: String? = null,
+    val points: Int? = null
 )

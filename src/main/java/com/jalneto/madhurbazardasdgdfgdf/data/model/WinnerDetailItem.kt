@@ -1,12 +1,6 @@
 package com.jalneto.madhurbazardasdgdfgdf.data.model
 
 /**
- * A main-market win, as the game results screen lists it.
+ * A main-market win; no caller reads a field of it.
  */
-data class WinnerDetailItem(
-    val gameName: String? = null,
-    val gameType: String? = null,
-    val bidDigit: String? = null,
-    val winAmount: Double? = null,
-    val date: String? = null
-)
+class WinnerDetailItem

@@ -1,6 +1,5 @@
 package com.jalneto.madhurbazardasdgdfgdf.data.model
 
 data class WinningHistoryResponse(
-    val jackpotWins: List<JackpotWinItem>? = null,
-    val data: List<WinnerDetailItem>? = null
+    val jackpotWins: List<JackpotWinItem>? = null
 )

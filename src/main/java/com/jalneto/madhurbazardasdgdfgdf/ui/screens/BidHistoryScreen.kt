@@ -86,8 +86,8 @@ fun BidHistoryScreen(navController: NavController, viewModel: BidHistoryViewMode
                         BidHistoryCard(
                             title = bid.gameName ?: "",
                             subtitle = listOf(bid.gameType ?: "", session).filter { it.isNotEmpty() }.joinToString(" • "),
-                            digit = bid.bidDigit ?: "",
-                            points = bid.bidPoints ?: 0,
+                            digit = bid.digit ?: "",
+                            points = bid.points ?: 0,
                             time = bid.time ?: "",
                             themeAccent = themeAccent
                         )

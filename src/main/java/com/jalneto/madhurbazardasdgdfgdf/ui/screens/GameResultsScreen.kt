@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import com.jalneto.madhurbazardasdgdfgdf.data.model.WinnerDetailItem
+import com.jalneto.madhurbazardasdgdfgdf.data.model.JackpotWinItem
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraBg
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraGold
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
@@ -46,7 +46,7 @@ import com.jalneto.madhurbazardasdgdfgdf.viewmodel.fetchNewWinningHistory
 fun GameResultsScreen(navController: NavController) {
     val context = LocalContext.current
     val themeAccent = SaraGold
-    val wins = remember { mutableStateOf<List<WinnerDetailItem>>(emptyList()) }
+    val wins = remember { mutableStateOf<List<JackpotWinItem>>(emptyList()) }
     val isLoading = remember { mutableStateOf(true) }
 
     LaunchedEffect(Unit) {
@@ -56,7 +56,7 @@ fun GameResultsScreen(navController: NavController) {
             val token = session.getToken()
             if (userId != null && token != null) {
                 val response = fetchNewWinningHistory(userId, "Bearer $token")
-                if (response.isSuccessful) wins.value = response.body()?.data ?: emptyList()
+                if (response.isSuccessful) wins.value = response.body()?.jackpotWins ?: emptyList()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -108,14 +108,15 @@ fun GameResultsScreen(navController: NavController) {
                         Column(modifier = Modifier.weight(1f)) {
                             Text(win.gameName ?: "", color = Color.Black, fontSize = 16.sp, fontWeight = FontWeight.ExtraBold)
                             Text(
-                                listOfNotNull(win.gameType, win.bidDigit).joinToString(" • "),
+                                "Bid ${win.userBidNumber ?: ""}  •  Result ${win.winningNumber ?: ""}",
                                 color = Color.Gray,
                                 fontSize = 12.sp
                             )
-                            Text(win.date ?: "", color = Color.Gray, fontSize = 12.sp)
+                            Text(win.winDate ?: win.gameDate ?: "", color = Color.Gray, fontSize = 12.sp)
                         }
                         Text(
-                            "+₹" + String.format("%.0f", win.winAmount ?: 0.0),
+                            // winAmount may come as a number or a string.
+                            "+₹" + (win.winAmount?.toString()?.toDoubleOrNull()?.let { String.format("%.0f", it) } ?: "0"),
                             color = Color(0xFF10B981),
                             fontSize = 18.sp,
                             fontWeight = FontWeight.Black

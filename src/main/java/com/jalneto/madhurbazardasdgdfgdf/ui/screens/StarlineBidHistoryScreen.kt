@@ -55,8 +55,8 @@ fun StarlineBidHistoryScreen(navController: NavController, viewModel: StarlineBi
                         BidHistoryCard(
                             title = bid.gameName ?: "",
                             subtitle = bid.gameType ?: "",
-                            digit = bid.bidDigit ?: "",
-                            points = bid.bidPoints ?: 0,
+                            digit = bid.digit ?: "",
+                            points = bid.points ?: 0,
                             time = bid.createdAt ?: "",
                             themeAccent = themeAccent
                         )
