@@ -1,6 +1,6 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.components
 
-import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * If the route is passed to safeNavigate, a route missing from the graph is skipped silently.
@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.painter.Painter
 data class SaraHubMenuItem(
     val title: String,
     val subtitle: String,
-    val icon: Painter,
+    val icon: ImageVector,
     val route: String
 )

@@ -1,13 +1,13 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.components
 
-import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Private, so this type is visible only within this file.
+ * Internal, so SidebarContent in SidebarKt.kt can build its menu from it.
  */
-private data class SidebarItem(
+internal data class SidebarItem(
     val label: String,
-    val icon: Painter,
+    val icon: ImageVector,
     val route: String? = null,
     val isLogout: Boolean = false,
     val onClick: (() -> Unit)? = null // Optional custom click

@@ -19,13 +19,18 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.Chat
+import androidx.compose.material.icons.outlined.AccountBalance
 import androidx.compose.material.icons.outlined.BarChart
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.Gavel
 import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Lightbulb
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.PersonOutline
 import androidx.compose.material.icons.outlined.PowerSettingsNew
+import androidx.compose.material.icons.outlined.Receipt
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material.icons.outlined.Share
 import androidx.compose.material.icons.outlined.SmartDisplay
 import androidx.compose.material.icons.outlined.Star
@@ -100,11 +105,11 @@ fun SidebarContent(
     // "HowToPlay".
     val menuItems = listOf(
         SidebarItem("Home", Icons.Outlined.Home, "Home"),
-        SidebarItem("My Bids", q0.l_2.a(), "MyBids"),
+        SidebarItem("My Bids", Icons.Outlined.Gavel, "MyBids"),
         SidebarItem("MPIN", Icons.Outlined.Lock, mpinRoute),
-        SidebarItem("Passbook", q0.y_2.a(), "Passbook"),
+        SidebarItem("Passbook", Icons.Outlined.Receipt, "Passbook"),
         SidebarItem("Chats", Icons.AutoMirrored.Outlined.Chat, "Chat"),
-        SidebarItem("Funds", q0.a_2.a(), "Funds"),
+        SidebarItem("Funds", Icons.Outlined.AccountBalance, "Funds"),
         SidebarItem("Notification", Icons.Outlined.Notifications, "Notifications"),
         SidebarItem("Videos", Icons.Outlined.SmartDisplay, "HowToPlay"),
         SidebarItem("Notice Board/Rules", Icons.Outlined.WarningAmber, "HowToPlay"),
@@ -114,7 +119,7 @@ fun SidebarContent(
             Toast.makeText(context, "Submit your idea via Support chat", Toast.LENGTH_SHORT).show()
             navigate("Chat")
         }),
-        SidebarItem("Settings", q0.b0_2.a(), "Settings"),
+        SidebarItem("Settings", Icons.Outlined.Settings, "Settings"),
         SidebarItem("Share Application", Icons.Outlined.Share, onClick = {
             onClose()
             val sendIntent = Intent().apply {
@@ -166,9 +171,10 @@ fun SidebarContent(
                         modifier = Modifier.align(Alignment.TopEnd)
                     ) {
                         Icon(
-                            imageVector = Icons.Outlined.Home,
-                            contentDescription = null,
-                            tint = SidebarIcon
+                            imageVector = Icons.Outlined.Close,
+                            contentDescription = "Close",
+                            tint = SidebarIcon,
+                            modifier = Modifier.size(28.dp)
                         )
                     }
 
@@ -181,7 +187,7 @@ fun SidebarContent(
                         // The 36dp end padding on the enclosing column keeps the logo and profile
                         // strip clear of the close button at the top end.
                         Sara777BrandLogo(
-                            size = 40.dp,
+                            circleSize = 40.dp,
                             fontSize = 24.sp
                         )
 
