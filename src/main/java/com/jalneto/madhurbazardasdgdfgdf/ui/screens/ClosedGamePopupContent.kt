@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -56,7 +58,7 @@ internal class ClosedGamePopupContent(
                 // contentDescription is null, so screen readers skip the icon and rely on the
                 // title text below.
                 Icon(
-                    imageVector = p0.v_2.a(),
+                    imageVector = Icons.Filled.Close,
                     contentDescription = null,
                     modifier = Modifier.size(38.dp),
                     tint = dialogRed
@@ -95,7 +97,7 @@ internal class ClosedGamePopupContent(
                 shape = RoundedCornerShape(8.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = dialogGold, contentColor = dialogText)
             ) {
-                Text(text = "OK")
+                Text(text = "OK", fontSize = 16.sp, fontWeight = FontWeight.Bold)
             }
         }
     }

@@ -13,7 +13,7 @@ internal class HomeBottomNavContent(
         // The selected id is fixed to "Home". It must equal the id the bottom bar uses for that
         // tab, or no tab shows as selected.
         SaraHomeBottomNav(
-            selectedRouteId = "Home",
+            currentRoute = "Home",
             onNavigate = NavigateRouteAction(navController)
         )
     }

@@ -29,9 +29,9 @@ internal class HomeHeaderContent(
             // scope, wallet goes to add-fund, and the bell goes to notifications.
             SaraHomeHeader(
                 balance = balance,
-                onMenuClick = OpenDrawerAction(scope, drawerState),
-                onWalletClick = NavigateToAddFundAction(navController),
-                onNotificationClick = NavigateToNotificationsAction(navController)
+                onMenu = OpenDrawerAction(scope, drawerState),
+                onWallet = NavigateToAddFundAction(navController),
+                onNotify = NavigateToNotificationsAction(navController)
             )
             SaraHomeNoticeMarquee(text = notice)
         }

@@ -107,7 +107,7 @@ private fun formatMarketTimeDisplay(timeStr: String): String {
 // ── Closed Game Popup Dialog ──────────────────────────────────────────────────
 
 @Composable
-private fun ClosedDialogTimeRow(
+internal fun ClosedDialogTimeRow(
     label: String,
     value: String,
     labelColor: Color,
@@ -274,13 +274,15 @@ fun HomeScreen(
     val waNum1           by viewModel.whatsappNumber
     val waNum2           by viewModel.whatsappNumber2
 
-    // These fallbacks reach HomeContent only. The drawer below receives the raw, possibly empty,
-    // view-model values.
+    // These fallbacks reach the market list only. The drawer below receives the raw, possibly
+    // empty, view-model values.
     val wa1 = waNum1.ifEmpty { "919000000001" }
     val wa2 = waNum2.ifEmpty { "919000000002" }
 
-    var showClosedDialog   by remember { mutableStateOf(false) }
-    var selectedClosedGame by remember { mutableStateOf<MarketGameUI?>(null) }
+    val showClosedDialogState   = remember { mutableStateOf(false) }
+    val selectedClosedGameState = remember { mutableStateOf<MarketGameUI?>(null) }
+    var showClosedDialog   by showClosedDialogState
+    val selectedClosedGame by selectedClosedGameState
 
     // Refresh all data and start polling on resume; stop polling on pause and on dispose.
     DisposableEffect(lifecycleOwner) {
@@ -357,37 +359,32 @@ fun HomeScreen(
             Scaffold(
                 containerColor = SaraHomeBg,
                 topBar = {
-                    HomeTopBar(
+                    HomeHeaderContent(
                         balance       = balance,
                         notice        = notice,
                         scope         = scope,
                         drawerState   = drawerState,
                         navController = navController
-                    )
+                    )()
                 },
                 bottomBar = {
-                    HomeBottomBar(navController = navController)
+                    HomeBottomNavContent(navController = navController)()
                 }
             ) { padding ->
-                HomeContent(
-                    padding          = padding,
+                HomeScreenPullToRefreshContent(
                     navController    = navController,
-                    waNum1           = wa1,
-                    waNum2           = wa2,
+                    wa1              = wa1,
+                    wa2              = wa2,
                     openWhatsApp     = ::openWhatsApp,
-                    marketGames      = games,
+                    games            = games,
                     isLoading        = isLoading,
                     isUserActive     = isUserActive,
                     isBettingAllowed = isBettingAllowed,
-                    ctx              = context,
-                    selectedClosedGame = selectedClosedGame,
-                    onSelectClosedGame = { game ->
-                        selectedClosedGame = game
-                    },
-                    showClosedDialog    = showClosedDialog,
-                    onShowClosedDialog  = { showClosedDialog = it },
+                    context          = context,
+                    selectedClosedGame = selectedClosedGameState,
+                    showClosedDialog    = showClosedDialogState,
                     viewModel = viewModel
-                )
+                )(padding)
             }
         }
     }
@@ -416,12 +413,12 @@ fun HomeScreen(
 fun NamePromptDialog(onSave: (String) -> Unit) {
     // The typed name survives recomposition but starts empty each time the dialog enters
     // composition.
-    var name by remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
 
     AlertDialog(
-        onDismissRequest = {}, // Cannot be dismissed without saving a name
+        onDismissRequest = NamePromptDismiss, // Cannot be dismissed without saving a name
         title = {
-            Text("Enter Your Name")
+            Text("Complete Your Profile", fontWeight = FontWeight.Bold)
         },
         text = {
             Column {
@@ -432,23 +429,23 @@ fun NamePromptDialog(onSave: (String) -> Unit) {
                 )
                 Spacer(Modifier.height(16.dp))
                 // Save is enabled only for non-blank text, so whitespace-only input cannot be
-                // saved. The text is passed to onSave as typed, without trimming.
+                // saved. The text is trimmed before it is passed to onSave.
                 OutlinedTextField(
-                    value = name,
-                    onValueChange = { name = it },
+                    value = name.value,
+                    onValueChange = NamePromptTextChanged(name),
                     modifier = Modifier.fillMaxWidth(),
-                    label = { Text("Your Name") },
+                    label = { Text("Your Full Name") },
                     singleLine = true
                 )
             }
         },
         confirmButton = {
             Button(
-                onClick = { onSave(name) },
-                enabled = name.isNotBlank(),
+                onClick = NamePromptSaveAction(onSave, name),
+                enabled = name.value.isNotBlank(),
                 colors = ButtonDefaults.buttonColors(containerColor = BrandGold)
             ) {
-                Text("Save")
+                Text("Save & Continue", color = Color.White)
             }
         }
     )

@@ -59,8 +59,8 @@ internal class HomeScreenPullToRefreshContent(
             horizontalAlignment = Alignment.Start
         ) {
             SaraHomeActionButtons(
-                actionButtonClick1(navController),
-                actionButtonClick2(navController)
+                NavigateToStarlineAction(navController),
+                NavigateToJackpotAction(navController)
             )
             SaraHomeWhatsAppNumbersRow(
                 wa1,
@@ -71,7 +71,7 @@ internal class HomeScreenPullToRefreshContent(
             // list scrolls. The refresh indicator follows isLoading rather than local state.
             PullToRefreshBox(
                 isRefreshing = isLoading,
-                onRefresh = refreshGames(viewModel),
+                onRefresh = RefreshAllDataAction(viewModel),
                 modifier = Modifier.weight(1f)
             ) {
                 // An empty list shows a centered placeholder instead of a blank area.
@@ -98,7 +98,7 @@ internal class HomeScreenPullToRefreshContent(
                         items(games) { ui ->
                             SaraHomeMarketCard(
                                 ui,
-                                marketCardClick(
+                                ClosedGameClickAction(
                                     isUserActive,
                                     isBettingAllowed,
                                     context,

@@ -358,12 +358,12 @@ fun handleNavigation(
     // spacing, makes the tap do nothing. Keys must match the server's type names exactly, not the
     // labels from getDisplayGameName.
     routes[typeName]?.let { route ->
+        // gameName goes into the route unescaped, so it must not contain '/'. marketData and
+        // session are stored on the entry navigate has just pushed, where the board reads them.
+        navController.navigate("$route/$gameName")
         navController.currentBackStackEntry?.savedStateHandle?.apply {
             set("marketData", marketData)
             set("session", currentSession)
         }
-        // marketData and session are stored on the entry being left, before navigate pushes the
-        // new one. gameName goes into the route unescaped, so it must not contain '/'.
-        navController.navigate("$route/$gameName")
     }
 }

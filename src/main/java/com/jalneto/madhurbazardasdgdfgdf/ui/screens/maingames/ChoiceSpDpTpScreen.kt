@@ -76,28 +76,28 @@ fun ChoiceSpDpTpScreen(
     // Submit opens the confirm dialog only when at least one bid exists. Otherwise a toast is
     // shown and nothing is sent.
     SaraGameBoardScaffold(
-        title = gameName,
-        subtitle = "Choice SP DP TP Board",
+        gameName = gameName,
+        subTitle = "Choice SP DP TP Board",
         walletBalance = viewModel.walletBalance.value,
         onBack = { navController.navigateUp() },
         totalPoints = viewModel.totalPoints,
-        bidsCount = viewModel.bidsList.size,
+        bidCount = viewModel.bidsList.size,
         isLoading = viewModel.isLoading.value,
         onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
         bids = viewModel.bidsList,
-        onRemoveBid = { viewModel.removeBid(it) },
-        content = {
+        onDeleteBid = { viewModel.removeBid(it) },
+        formContent = {
             SaraGameFormSection(
                 gameName = viewModel.gameName.value,
                 session = viewModel.gameSession.value,
                 sessionOptions = viewModel.sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onDropdownExpandedChange = { isDropdownExpanded = it },
-                onSessionChange = { viewModel.gameSession.value = it },
-                onAddBid = { viewModel.addBid(context) }
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected = { viewModel.gameSession.value = it },
+                onAdd = { viewModel.addBid(context) }
             ) {
                 Text("Select Type", color = SaraText, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(8.dp))
@@ -147,21 +147,21 @@ fun ChoiceSpDpTpScreen(
                     onValueChange = { viewModel.onPointsChange(it) },
                     placeholder = "e.g. 100",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-                    onDone = { viewModel.addBid(context) }
+                    onArrowClick = { viewModel.addBid(context) }
                 )
             }
         },
-        bottomContent = {
+        dialogs = {
             if (viewModel.showConfirmDialog.value) {
                 ConfirmDialog(
-                    bidCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.totalPoints,
-                    currentBalance = viewModel.walletBalance.value,
+                    count = viewModel.bidsList.size,
+                    total = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value,
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )
             }
-            MessageDialog(dialogState = viewModel.dialogState.value, onDismiss = { viewModel.dialogState.value = DialogState() })
+            MessageDialog(state = viewModel.dialogState.value, onDismiss = { viewModel.dialogState.value = DialogState() })
         }
     )
 }

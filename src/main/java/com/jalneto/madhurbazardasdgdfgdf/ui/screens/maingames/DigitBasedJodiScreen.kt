@@ -64,14 +64,14 @@ fun DigitBasedJodiScreen(
     }
 
     SaraGameBoardScaffold(
-        title = gameName,
-        subtitle = "Digit Based Jodi Board",
+        gameName = gameName,
+        subTitle = "Digit Based Jodi Board",
         walletBalance = viewModel.walletBalance.value.toDouble(),
-        onBackClick = { navController.popBackStack() },
+        onBack = { navController.popBackStack() },
         totalPoints = viewModel.totalPoints,
-        bidsCount = viewModel.bidsList.size,
+        bidCount = viewModel.bidsList.size,
         isLoading = viewModel.isLoading.value,
-        onSubmitClick = {
+        onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) {
                 // Submission only happens through the dialog's onConfirm, and the dialog opens
                 // only when at least one bid exists.
@@ -80,17 +80,17 @@ fun DigitBasedJodiScreen(
                 Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
             }
         },
-        bidsList = viewModel.bidsList,
+        bids = viewModel.bidsList,
         onDeleteBid = { viewModel.removeBid(it) },
         formContent = {
             SaraGameFormSection(
-                marketName = viewModel.gameName.value,
-                selectedSession = viewModel.gameSession.value,
+                gameName = viewModel.gameName.value,
+                session = viewModel.gameSession.value,
                 sessionOptions = viewModel.sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onDropdownExpandedChange = { isDropdownExpanded = it },
-                onSessionChange = { viewModel.gameSession.value = it },
-                onAddBidClick = {
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected = { viewModel.gameSession.value = it },
+                onAdd = {
                     viewModel.addBid(context)
                 },
                 false
@@ -114,7 +114,7 @@ fun DigitBasedJodiScreen(
                     },
                     placeholder = "0-9",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-                    onDoneClick = { viewModel.addBid(context) }
+                    onArrowClick = { viewModel.addBid(context) }
                 )
 
                 // 2. SECOND NUMBER
@@ -132,7 +132,7 @@ fun DigitBasedJodiScreen(
                     },
                     placeholder = "0-9",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-                    onDoneClick = { viewModel.addBid(context) }
+                    onArrowClick = { viewModel.addBid(context) }
                 )
 
                 // 3. POINTS
@@ -142,7 +142,7 @@ fun DigitBasedJodiScreen(
                     onValueChange = { viewModel.onPointsChange(it) },
                     placeholder = "e.g. 100",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-                    onDoneClick = { viewModel.addBid(context) }
+                    onArrowClick = { viewModel.addBid(context) }
                 )
             }
         },
@@ -150,15 +150,15 @@ fun DigitBasedJodiScreen(
             if (viewModel.showConfirmDialog.value) {
                 // Shown while the flag is true. Dismissing clears the flag.
                 ConfirmDialog(
-                    bidsCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.totalPoints,
-                    walletBalance = viewModel.walletBalance.value.toDouble(),
+                    count = viewModel.bidsList.size,
+                    total = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value.toDouble(),
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )
             }
             MessageDialog(
-                dialogState = viewModel.dialogState.value,
+                state = viewModel.dialogState.value,
                 onDismiss = { viewModel.dialogState.value = DialogState() }
             )
         }

@@ -74,19 +74,19 @@ fun DoublePanaBulkScreen(
     // bids are sent only from the dialog's confirm action.
     SaraGameBoardScaffold(
         gameName = gameName,
-        gameTypeLabel = "Double Pana Bulk Board",
+        subTitle = "Double Pana Bulk Board",
         walletBalance = viewModel.walletBalance.value,
         onBack = { navController.navigateUp() },
-        totalToday = viewModel.totalPoints,
+        totalPoints = viewModel.totalPoints,
         bidCount = viewModel.bidsList.size,
         isLoading = viewModel.isLoading.value,
         onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        bidsList = viewModel.bidsList,
+        bids = viewModel.bidsList,
         onDeleteBid = { viewModel.removeBid(it) },
-        content = {
+        formContent = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
@@ -94,10 +94,10 @@ fun DoublePanaBulkScreen(
             ) {
                 GameSessionRow(
                     gameName = viewModel.gameName.value,
-                    selectedSession = viewModel.gameSession.value,
+                    session = viewModel.gameSession.value,
                     sessionOptions = viewModel.sessionOptions,
-                    isExpanded = isDropdownExpanded,
-                    onExpandChange = { isDropdownExpanded = it },
+                    expanded = isDropdownExpanded,
+                    onExpandedChange = { isDropdownExpanded = it },
                     onSessionSelected = { viewModel.gameSession.value = it }
                 )
                 GameLabeledInputRow(
@@ -121,12 +121,12 @@ fun DoublePanaBulkScreen(
                             modifier = Modifier.fillMaxWidth(),
                             horizontalArrangement = Arrangement.SpaceEvenly
                         ) {
-                            // Each tap passes the digit as a string to addBulkBid. isHighlighted
+                            // Each tap passes the digit as a string to addBulkBid. isSelected
                             // is always false, so no digit stays selected between taps.
                             rowDigits.forEach { d ->
                                 DigitButton(
-                                    digit = d,
-                                    isHighlighted = false,
+                                    text = d,
+                                    isSelected = false,
                                     onClick = { viewModel.addBulkBid(d) }
                                 )
                             }
@@ -141,9 +141,9 @@ fun DoublePanaBulkScreen(
             if (viewModel.showConfirmDialog.value) {
                 // Shown while showConfirmDialog is true. Dismissing it clears that flag.
                 ConfirmDialog(
-                    bidCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.totalPoints,
-                    walletBalance = viewModel.walletBalance.value,
+                    count = viewModel.bidsList.size,
+                    total = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value,
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )

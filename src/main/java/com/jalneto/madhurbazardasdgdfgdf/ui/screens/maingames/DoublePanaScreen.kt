@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.data.model.MarketGameResponse
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.ConfirmDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.DialogState
@@ -24,17 +25,16 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.common.ProfileUpdateDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameBoardScaffold
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameFormSection
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.maingames.DoublePanaViewModel
-import w4.i_2
 
 @Composable
 fun DoublePanaScreen(
-    navController: i_2,
+    navController: NavController,
     gameName: String,
     viewModel: DoublePanaViewModel = viewModel()
 ) {
     val context = LocalContext.current
     // Market data handed over through the back stack entry's saved state
-    val marketData = navController.i()?.b()?.a<MarketGameResponse>("marketData")
+    val marketData = navController.currentBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
 
     // Held with remember, so these flags survive recomposition but reset on configuration change.
     var isDropdownExpanded by remember { mutableStateOf(false) }
@@ -57,30 +57,30 @@ fun DoublePanaScreen(
     // toast instead.
     SaraGameBoardScaffold(
         gameName = gameName,
-        boardTitle = "Double Pana Board",
+        subTitle = "Double Pana Board",
         walletBalance = viewModel.walletBalance.value,
-        onBackClick = { navController.n() },
+        onBack = { navController.navigateUp() },
 
         totalPoints = viewModel.totalPoints,
         bidCount = viewModel.bidsList.size,
         isLoading = viewModel.isLoading.value,
 
-        onSubmitClick = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show() },
-        bidsList = viewModel.bidsList,
-        onBidRemove = { viewModel.removeBid(it) },
+        onSubmit = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show() },
+        bids = viewModel.bidsList,
+        onDeleteBid = { viewModel.removeBid(it) },
 
-        topSection = {
+        formContent = {
             SaraGameFormSection(
                 gameName = viewModel.gameName.value,
-                gameSession = viewModel.gameSession.value,
+                session = viewModel.gameSession.value,
                 sessionOptions = viewModel.sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onDropdownExpandedChange = { isDropdownExpanded = it },
-                onGameSessionChange = { viewModel.gameSession.value = it },
-                onAddBidClick = { viewModel.addBid(context) },
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected = { viewModel.gameSession.value = it },
+                onAdd = { viewModel.addBid(context) },
 
                 // INPUTS
-                inputs = {
+                content = {
                     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
                         // Each edit reopens suggestions; the keyboard action adds a bid just like
                         // the add button.

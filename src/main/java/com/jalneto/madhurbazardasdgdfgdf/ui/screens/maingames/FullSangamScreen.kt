@@ -72,22 +72,22 @@ fun FullSangamScreen(
     // Submit opens the confirm dialog only when at least one bid exists; otherwise a toast is
     // shown and nothing is sent.
     SaraGameBoardScaffold(
-        displayGameName = gameName, displaySubtitle = "Full Sangam Board", walletBalance = viewModel.walletBalance.value, onBackClick = { navController.popBackStack() },
+        gameName = gameName, subTitle = "Full Sangam Board", walletBalance = viewModel.walletBalance.value, onBack = { navController.popBackStack() },
         totalPoints = viewModel.totalPoints, bidCount = viewModel.bidsList.size, isLoading = viewModel.isLoading.value,
-        onSubmitClick = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show() },
-        bidsList = viewModel.bidsList, onDeleteBid = { viewModel.removeBid(it) },
+        onSubmit = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show() },
+        bids = viewModel.bidsList, onDeleteBid = { viewModel.removeBid(it) },
 
-        inputComposable = {
+        formContent = {
             SaraGameFormSection(
-                gameName = viewModel.gameName.value, gameSession = viewModel.gameSession.value, sessionOptions = viewModel.sessionOptions,
-                isExpanded = isDropdownExpanded, onExpandedChange = { isDropdownExpanded = it },
-                onSessionSelected = { viewModel.gameSession.value = it }, onAddBidClick = { viewModel.addBid(context) }, actualVerticalSpace = false,
+                gameName = viewModel.gameName.value, session = viewModel.gameSession.value, sessionOptions = viewModel.sessionOptions,
+                expanded = isDropdownExpanded, onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected = { viewModel.gameSession.value = it }, onAdd = { viewModel.addBid(context) }, showSessionRow = false,
 
-                forthColumnComposable = {
+                content = {
                     // --- Open Pana Input with Dropdown Suggestions ---
                     Box(modifier = Modifier.fillMaxWidth()) {
                         GameLabeledInputRow(
-                            label = "Enter Open Pana :", text = viewModel.openPana.value,
+                            label = "Enter Open Pana :", value = viewModel.openPana.value,
                             onValueChange = { if (it.length <= 3 && it.all { c -> c.isDigit() }) {
                                 viewModel.openPana.value = it
                                 // Showing the open list hides the close list, so at most one
@@ -95,7 +95,7 @@ fun FullSangamScreen(
                                 showOpenSuggestions = true
                                 showCloseSuggestions = false
                             }},
-                            placeholder = "e.g. 127", keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next), onDoneAction = { viewModel.addBid(context) }
+                            placeholder = "e.g. 127", keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next), onArrowClick = { viewModel.addBid(context) }
                         )
 
                         // ✅ Open Pana Suggestion Dropdown
@@ -121,7 +121,7 @@ fun FullSangamScreen(
                     // --- Close Pana Input with Dropdown Suggestions ---
                     Box(modifier = Modifier.fillMaxWidth()) {
                         GameLabeledInputRow(
-                            label = "Enter Close Pana :", text = viewModel.closePana.value,
+                            label = "Enter Close Pana :", value = viewModel.closePana.value,
                             onValueChange = { if (it.length <= 3 && it.all { c -> c.isDigit() }) {
                                 // Same three-digit rule as the open pana field.
                                 viewModel.closePana.value = it
@@ -129,7 +129,7 @@ fun FullSangamScreen(
                                 // Hides the open list so the two dropdowns never show together.
                                 showOpenSuggestions = false
                             }},
-                            placeholder = "e.g. 568", keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next), onDoneAction = { viewModel.addBid(context) }
+                            placeholder = "e.g. 568", keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next), onArrowClick = { viewModel.addBid(context) }
                         )
 
                         // ✅ Close Pana Suggestion Dropdown
@@ -149,7 +149,7 @@ fun FullSangamScreen(
                     }
 
                     // --- Points Input ---
-                    GameLabeledInputRow(label = "Enter Points :", text = viewModel.inputPoints.value, onValueChange = { viewModel.onPointsChange(it) }, placeholder = "e.g. 100", keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done), onDoneAction = { viewModel.addBid(context) })
+                    GameLabeledInputRow(label = "Enter Points :", value = viewModel.inputPoints.value, onValueChange = { viewModel.onPointsChange(it) }, placeholder = "e.g. 100", keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done), onArrowClick = { viewModel.addBid(context) })
                 }
             )
         }
@@ -158,9 +158,9 @@ fun FullSangamScreen(
         if (viewModel.showConfirmDialog.value) ConfirmDialog(viewModel.bidsList.size, viewModel.totalPoints, viewModel.walletBalance.value, { viewModel.showConfirmDialog.value = false }, { viewModel.submit() })
         // Shown when the view model asks for a profile name; its submit path updates the profile
         // before submitting.
-        if (viewModel.showProfileDialog.value) ProfileUpdateDialog(nameInput = viewModel.profileNameInput.value, onNameChange = { viewModel.profileNameInput.value = it }, onSubmit = { viewModel.updateProfileAndSubmit() }, onCancel = { viewModel.showProfileDialog.value = false })
+        if (viewModel.showProfileDialog.value) ProfileUpdateDialog(currentName = viewModel.profileNameInput.value, onNameChange = { viewModel.profileNameInput.value = it }, onConfirm = { viewModel.updateProfileAndSubmit() }, onDismiss = { viewModel.showProfileDialog.value = false })
         // Always composed; dismissing resets the state to a fresh DialogState.
-        MessageDialog(dialogState = viewModel.dialogState.value, onDismiss = { viewModel.dialogState.value = DialogState() })
+        MessageDialog(state = viewModel.dialogState.value, onDismiss = { viewModel.dialogState.value = DialogState() })
     }
 }
 

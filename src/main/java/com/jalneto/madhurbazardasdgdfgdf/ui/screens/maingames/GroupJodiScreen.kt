@@ -58,28 +58,28 @@ fun GroupJodiScreen(
     // leaves the field unchanged.
     SaraGameBoardScaffold(
         gameName             = gameName,
-        resultDateText       = "Group Jodi Board",
+        subTitle       = "Group Jodi Board",
         walletBalance        = viewModel.walletBalance.value,
-        onBackClick          = { navController.popBackStack() },
+        onBack          = { navController.popBackStack() },
         totalPoints          = viewModel.totalPoints,
         bidCount             = viewModel.bidsList.size,
         isLoading            = viewModel.isLoading.value,
-        onSubmitClick        = {
+        onSubmit        = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        bidsList             = viewModel.bidsList,
-        onRemoveBid          = { viewModel.removeBid(it) },
-        formSection = {
+        bids             = viewModel.bidsList,
+        onDeleteBid          = { viewModel.removeBid(it) },
+        formContent = {
             SaraGameFormSection(
                 gameName        = viewModel.gameName.value,
-                gameSession     = viewModel.gameSession.value,
+                session     = viewModel.gameSession.value,
                 sessionOptions  = viewModel.sessionOptions,
-                isExpanded      = isDropdownExpanded,
+                expanded      = isDropdownExpanded,
                 onExpandedChange= { isDropdownExpanded = it },
-                onOptionSelected= { viewModel.gameSession.value = it },
-                onAddBidClick   = { viewModel.addBid(context) },
-                gameSpecificFieldsContent = {
+                onSessionSelected= { viewModel.gameSession.value = it },
+                onAdd   = { viewModel.addBid(context) },
+                content = {
                     // ── 2-digit Jodi input ────────────────────────────
                     GameLabeledInputRow(
                         label          = "Enter Jodi :",
@@ -91,7 +91,7 @@ fun GroupJodiScreen(
                         },
                         placeholder    = "e.g. 12",
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onDone         = { viewModel.addBid(context) }
+                        onArrowClick         = { viewModel.addBid(context) }
                     )
                     // ── Points input ──────────────────────────────────
                     GameLabeledInputRow(
@@ -100,22 +100,22 @@ fun GroupJodiScreen(
                         onValueChange= { viewModel.onPointsChange(it) },
                         placeholder  = "e.g. 100",
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onDone       = { viewModel.addBid(context) }
+                        onArrowClick       = { viewModel.addBid(context) }
                     )
                 },
-                isBankJamaVisible = false
+                showSessionRow = false
             )
         },
         dialogs = {
             if (viewModel.showConfirmDialog.value)
                 ConfirmDialog(
-                    bidsCount     = viewModel.bidsList.size,
-                    totalPoints   = viewModel.totalPoints,
-                    walletBalance = viewModel.walletBalance.value,
+                    count     = viewModel.bidsList.size,
+                    total   = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value,
                     onDismiss     = { viewModel.showConfirmDialog.value = false },
                     onConfirm     = { viewModel.submit() }
                 )
-            MessageDialog(dialogState = viewModel.dialogState.value, onDismiss = { viewModel.dialogState.value = DialogState() })
+            MessageDialog(state = viewModel.dialogState.value, onDismiss = { viewModel.dialogState.value = DialogState() })
         }
     )
 }

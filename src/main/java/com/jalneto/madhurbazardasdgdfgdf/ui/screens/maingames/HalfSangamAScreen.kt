@@ -79,29 +79,29 @@ fun HalfSangamAScreen(
     // shown and nothing is submitted.
     SaraGameBoardScaffold(
         gameName = gameName,
-        boardTitle = "Half Sangam A Board",
+        subTitle = "Half Sangam A Board",
         walletBalance = viewModel.walletBalance.value,
         onBack = { navController.popBackStack() },
         totalPoints = viewModel.totalPoints,
-        bidsCount = viewModel.bidsList.size,
+        bidCount = viewModel.bidsList.size,
         isLoading = viewModel.isLoading.value,
-        onSubmitClick = {
+        onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        bidsList = viewModel.bidsList,
-        onRemoveBid = { bid -> viewModel.removeBid(bid) },
+        bids = viewModel.bidsList,
+        onDeleteBid = { bid -> viewModel.removeBid(bid) },
         formContent = {
             SaraGameFormSection(
                 gameName = viewModel.gameName.value,
-                gameSession = viewModel.gameSession.value,
+                session = viewModel.gameSession.value,
                 sessionOptions = viewModel.sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onDropdownToggle = { isDropdownExpanded = it },
-                onSessionSelect = { viewModel.gameSession.value = it },
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected = { viewModel.gameSession.value = it },
                 onAdd = { viewModel.addBid(context) },
                 false,
-                inputRow = {
+                content = {
                     GameLabeledInputRow(
                         label = "Enter Open Digit :",
                         value = viewModel.openDigit.value,
@@ -120,7 +120,7 @@ fun HalfSangamAScreen(
                             keyboardType = KeyboardType.Number,
                             imeAction = ImeAction.Next
                         ),
-                        onDone = { viewModel.addBid(context) }
+                        onArrowClick = { viewModel.addBid(context) }
                     )
 
                     Box(modifier = Modifier.fillMaxWidth()) {
@@ -142,7 +142,7 @@ fun HalfSangamAScreen(
                                 keyboardType = KeyboardType.Number,
                                 imeAction = ImeAction.Next
                             ),
-                            onDone = { viewModel.addBid(context) }
+                            onArrowClick = { viewModel.addBid(context) }
                         )
 
                         // An empty field never shows suggestions, even when the flag is set.
@@ -175,19 +175,19 @@ fun HalfSangamAScreen(
                             keyboardType = KeyboardType.Number,
                             imeAction = ImeAction.Done
                         ),
-                        onDone = { viewModel.addBid(context) }
+                        onArrowClick = { viewModel.addBid(context) }
                     )
                 }
             )
         },
-        dialogContent = {
+        dialogs = {
             if (viewModel.showConfirmDialog.value) {
                 // onConfirm only calls submit. Closing this dialog is left to the view model's
                 // showConfirmDialog state.
                 ConfirmDialog(
-                    bidsCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.totalPoints,
-                    walletBalance = viewModel.walletBalance.value,
+                    count = viewModel.bidsList.size,
+                    total = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value,
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )

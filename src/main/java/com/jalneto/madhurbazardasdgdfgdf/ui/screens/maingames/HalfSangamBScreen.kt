@@ -73,24 +73,24 @@ fun HalfSangamBScreen(
         walletBalance    = viewModel.walletBalance.value,
         onBack           = { navController.navigateUp() },
         totalPoints      = viewModel.totalPoints,
-        bidsCount        = viewModel.bidsList.size,
+        bidCount        = viewModel.bidsList.size,
         isLoading        = viewModel.isLoading.value,
         onSubmit         = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        bidsList         = viewModel.bidsList,
+        bids         = viewModel.bidsList,
         onDeleteBid      = { viewModel.removeBid(it) },
         formContent      = {
             SaraGameFormSection(
-                selectedGame          = viewModel.gameName.value,
-                selectedSession       = viewModel.gameSession.value,
+                gameName          = viewModel.gameName.value,
+                session       = viewModel.gameSession.value,
                 sessionOptions        = viewModel.sessionOptions,
-                isDropdownExpanded    = isDropdownExpanded,
-                onDropdownToggle      = { isDropdownExpanded = it },
-                onSessionSelect       = { viewModel.gameSession.value = it },
-                onAddSuccess          = { viewModel.addBid(context) },
-                showValidationInFooter = false
+                expanded    = isDropdownExpanded,
+                onExpandedChange      = { isDropdownExpanded = it },
+                onSessionSelected       = { viewModel.gameSession.value = it },
+                onAdd          = { viewModel.addBid(context) },
+                showSessionRow = false
             ) {
                 // ── Field 1: Open Pana ─────────────────────────────────────
                 // Box wrapping GameLabeledInputRow + suggestion list.
@@ -114,7 +114,7 @@ fun HalfSangamBScreen(
                             keyboardType = KeyboardType.Number,
                             imeAction    = ImeAction.Next
                         ),
-                        onImeAction     = { viewModel.addBid(context) }
+                        onArrowClick     = { viewModel.addBid(context) }
                     )
 
                     // The list shows only while the flag is set and the field is non-empty, so
@@ -127,7 +127,7 @@ fun HalfSangamBScreen(
                             // moves focus on to the close digit field.
                             SuggestionList(
                                 suggestions = suggestions,
-                                onSelect    = { pana ->
+                                onClick    = { pana ->
                                     viewModel.openPana.value = pana
                                     showSuggestions = false
                                     focusManager.moveFocus(FocusDirection.Next)
@@ -156,7 +156,7 @@ fun HalfSangamBScreen(
                         keyboardType = KeyboardType.Number,
                         imeAction    = ImeAction.Next
                     ),
-                    onImeAction     = { viewModel.addBid(context) }
+                    onArrowClick     = { viewModel.addBid(context) }
                 )
 
                 // ── Field 3: Points ────────────────────────────────────────
@@ -169,15 +169,15 @@ fun HalfSangamBScreen(
                         keyboardType = KeyboardType.Number,
                         imeAction    = ImeAction.Done
                     ),
-                    onImeAction     = { viewModel.addBid(context) }
+                    onArrowClick     = { viewModel.addBid(context) }
                 )
             }
         },
         dialogs          = {
             if (viewModel.showConfirmDialog.value) ConfirmDialog(
-                bidsCount     = viewModel.bidsList.size,
-                totalPoints   = viewModel.totalPoints,
-                walletBalance = viewModel.walletBalance.value,
+                count     = viewModel.bidsList.size,
+                total   = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value,
                 onDismiss     = { viewModel.showConfirmDialog.value = false },
                 onConfirm     = { viewModel.submit() }
             )

@@ -57,28 +57,28 @@ fun JodiBulkScreen(
     // toast. Bids are added from the button or the keyboard action of either field.
     SaraGameBoardScaffold(
         gameName = gameName,
-        boardTitle = "Jodi Bulk Board",
+        subTitle = "Jodi Bulk Board",
         walletBalance = viewModel.walletBalance.value,
-        onBackClick = { navController.navigateUp() },
+        onBack = { navController.navigateUp() },
         totalPoints = viewModel.totalPoints,
-        numBids = viewModel.bidsList.size,
-        isSubmitting = viewModel.isLoading.value,
-        onSubmitSaraClick = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show() },
-        bidsList = viewModel.bidsList,
-        onRemoveBid = { viewModel.removeBid(it) },
-        formSection = {
+        bidCount = viewModel.bidsList.size,
+        isLoading = viewModel.isLoading.value,
+        onSubmit = { if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show() },
+        bids = viewModel.bidsList,
+        onDeleteBid = { viewModel.removeBid(it) },
+        formContent = {
             SaraGameFormSection(
                 gameName = viewModel.gameName.value,
-                gameSession = viewModel.gameSession.value,
+                session = viewModel.gameSession.value,
                 sessionOptions = viewModel.sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onExpandChange = { isDropdownExpanded = it },
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
                 onSessionSelected = { viewModel.gameSession.value = it },
-                onAddBidClick = { viewModel.addBid(context) },
-                showSubmitButton = false,
-                additionalInputs = {
-                    GameLabeledInputRow("Enter Points :", viewModel.inputPoints.value, { viewModel.onPointsChange(it) }, "e.g. 100", KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next), onEnterPress = { viewModel.addBid(context) })
-                    GameLabeledInputRow("Enter Jodi :", viewModel.inputJodi.value, { viewModel.onJodiChange(it) }, "00-99", KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done), onEnterPress = { viewModel.addBid(context) })
+                onAdd = { viewModel.addBid(context) },
+                showSessionRow = false,
+                content = {
+                    GameLabeledInputRow("Enter Points :", viewModel.inputPoints.value, { viewModel.onPointsChange(it) }, "e.g. 100", KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next), onArrowClick = { viewModel.addBid(context) })
+                    GameLabeledInputRow("Enter Jodi :", viewModel.inputJodi.value, { viewModel.onJodiChange(it) }, "00-99", KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done), onArrowClick = { viewModel.addBid(context) })
                 }
             )
         },

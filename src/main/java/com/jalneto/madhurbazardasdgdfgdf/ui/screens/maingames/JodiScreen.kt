@@ -65,14 +65,14 @@ fun JodiScreen(
     // The add action is wired to the form and to both input rows, so a keyboard action on either
     // field can add a bid.
     SaraGameBoardScaffold(
-        gameType = gameName,
-        headerText = "Jodi Board",
+        gameName = gameName,
+        subTitle = "Jodi Board",
         walletBalance = walletBalance,
-        onBackClick = { navController.popBackStack() },
+        onBack = { navController.popBackStack() },
         totalPoints = model.totalPoints,
-        bidsCount = model.bidsList.size,
+        bidCount = model.bidsList.size,
         isLoading = model.isLoading.value,
-        onSubmitClick = {
+        onSubmit = {
             if (model.bidsList.isNotEmpty()) {
                 // The confirm dialog opens only when there is at least one bid, so through this
                 // path it never confirms an empty list.
@@ -81,20 +81,20 @@ fun JodiScreen(
                 Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
             }
         },
-        bidsList = model.bidsList,
-        onRemoveBid = { bid -> model.removeBid(bid) },
+        bids = model.bidsList,
+        onDeleteBid = { bid -> model.removeBid(bid) },
 
         // 1. Content: Session Picker + Input Form
-        entryForm = {
+        formContent = {
             SaraGameFormSection(
-                label = model.gameName.value,
-                selectedValue = model.gameSession.value,
-                options = model.sessionOptions,
+                gameName = model.gameName.value,
+                session = model.gameSession.value,
+                sessionOptions = model.sessionOptions,
                 expanded = isDropdownExpanded,
                 onExpandedChange = { isDropdownExpanded = it },
-                onOptionChange = { model.gameSession.value = it },
-                onAddClick = { model.addBid(context) },
-                isAddEnabled = false,
+                onSessionSelected = { model.gameSession.value = it },
+                onAdd = { model.addBid(context) },
+                showSessionRow = false,
                 content = {
                     // 2. Input Fields: Jodi and Points
                     GameLabeledInputRow(
@@ -102,16 +102,16 @@ fun JodiScreen(
                         value = model.inputJodi.value,
                         onValueChange = { model.onJodiChange(it) },
                         placeholder = "00-99",
-                        limits = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-                        onAddClick = { model.addBid(context) }
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
+                        onArrowClick = { model.addBid(context) }
                     )
                     GameLabeledInputRow(
                         label = "Enter Points :",
                         value = model.inputPoints.value,
                         onValueChange = { model.onPointsChange(it) },
                         placeholder = "e.g. 100",
-                        limits = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-                        onAddClick = { model.addBid(context) }
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+                        onArrowClick = { model.addBid(context) }
                     )
                 }
             )
@@ -124,9 +124,9 @@ fun JodiScreen(
                 // The balance is read again here, so the dialog shows the value current at
                 // recomposition, not the one captured above.
                 ConfirmDialog(
-                    bidsCount = model.bidsList.size,
-                    totalPoints = model.totalPoints,
-                    walletBalance = model.walletBalance.value.toDouble(),
+                    count = model.bidsList.size,
+                    total = model.totalPoints,
+                    wallet = model.walletBalance.value.toDouble(),
                     onDismiss = { model.showConfirmDialog.value = false },
                     onConfirm = { model.submit() }
                 )
@@ -135,9 +135,9 @@ fun JodiScreen(
             // Profile Update Modal
             if (model.showProfileDialog.value) {
                 ProfileUpdateDialog(
-                    nameInput = model.profileNameInput.value,
+                    currentName = model.profileNameInput.value,
                     onNameChange = { model.profileNameInput.value = it },
-                    onUpdateClick = { model.updateProfileAndSubmit() },
+                    onConfirm = { model.updateProfileAndSubmit() },
                     onDismiss = { model.showProfileDialog.value = false }
                 )
             }

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.data.model.MarketGameResponse
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.ConfirmDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.DialogState
@@ -34,18 +35,17 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameFormSection
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SelectableChip
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraText
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.maingames.OddEvenViewModel
-import w4.i_2
 
 @Composable
 fun OddEvenScreen(
-    navController: i_2,
+    navController: NavController,
     gameName: String,
     viewModel: OddEvenViewModel = viewModel()
 ) {
     val context = LocalContext.current
-    val backStackEntry = navController.i()
-    val savedStateHandle = backStackEntry?.b()
-    val marketData = savedStateHandle?.a<MarketGameResponse>("marketData")
+    val backStackEntry = navController.currentBackStackEntry
+    val savedStateHandle = backStackEntry?.savedStateHandle
+    val marketData = savedStateHandle?.get<MarketGameResponse>("marketData")
     var isDropdownExpanded by remember { mutableStateOf(false) }
 
     // Unit as key runs this once per entry into composition, so recompositions never re-init the
@@ -68,13 +68,13 @@ fun OddEvenScreen(
 
     SaraGameBoardScaffold(
         gameName = gameName,
-        boardTitle = "Odd Even Board",
+        subTitle = "Odd Even Board",
         walletBalance = viewModel.walletBalance.value,
-        onBack = { navController.n() },
+        onBack = { navController.navigateUp() },
         totalPoints = viewModel.totalPoints,
-        betCount = viewModel.bidsList.size,
-        isSaving = viewModel.isLoading.value,
-        onSave = { 
+        bidCount = viewModel.bidsList.size,
+        isLoading = viewModel.isLoading.value,
+        onSubmit = { 
             if (viewModel.bidsList.isNotEmpty()) {
                 // Saving only opens the confirm dialog; the bids are submitted from that dialog's
                 // onConfirm, and only when the list is non-empty.
@@ -83,29 +83,29 @@ fun OddEvenScreen(
                 Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
             }
         },
-        cartBids = viewModel.bidsList,
-        onRemoveBid = { viewModel.removeBid(it) },
-        inputSection = {
+        bids = viewModel.bidsList,
+        onDeleteBid = { viewModel.removeBid(it) },
+        formContent = {
             SaraGameFormSection(
-                selectedMarketName = viewModel.gameName.value,
-                filterLabel = viewModel.gameSession.value,
-                filterOptions = viewModel.sessionOptions,
-                isFilterDropdownExpanded = isDropdownExpanded,
-                onFilterDropdownExpandChange = { isDropdownExpanded = it },
-                onFilterSelect = { viewModel.gameSession.value = it },
+                gameName = viewModel.gameName.value,
+                session = viewModel.gameSession.value,
+                sessionOptions = viewModel.sessionOptions,
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected = { viewModel.gameSession.value = it },
                 onAdd = { viewModel.addBid(context) }
             ) {
-                Text("Select Type", color = SaraText, fontSize = 14.sp, fontWeight = FontWeight.g)
+                Text("Select Type", color = SaraText, fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 Spacer(Modifier.height(8.dp))
                 Row(
                     Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
-                    verticalAlignment = Alignment.j
+                    verticalAlignment = Alignment.Top
                 ) {
                     // Selection is plain string equality, so the label passed to the chip and the
                     // value stored must stay the same text, "Odd" here and "Even" below.
-                    Box(Modifier.weight(1f), contentAlignment = Alignment.a) { SelectableChip("Odd", viewModel.selectedType.value == "Odd") { viewModel.selectedType.value = "Odd" } }
-                    Box(Modifier.weight(1f), contentAlignment = Alignment.a) { SelectableChip("Even", viewModel.selectedType.value == "Even") { viewModel.selectedType.value = "Even" } }
+                    Box(Modifier.weight(1f), contentAlignment = Alignment.TopStart) { SelectableChip("Odd", viewModel.selectedType.value == "Odd") { viewModel.selectedType.value = "Odd" } }
+                    Box(Modifier.weight(1f), contentAlignment = Alignment.TopStart) { SelectableChip("Even", viewModel.selectedType.value == "Even") { viewModel.selectedType.value = "Even" } }
                 }
                 Spacer(Modifier.height(8.dp))
                 // The keyboard's Done action calls addBid just like the Add button, so both paths
@@ -116,18 +116,18 @@ fun OddEvenScreen(
                     onValueChange = { viewModel.onPointsChange(it) },
                     placeholder = "e.g. 100",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-                    onSubmitIme = { viewModel.addBid(context) }
+                    onArrowClick = { viewModel.addBid(context) }
                 )
             }
         },
-        messageDialog = {
+        dialogs = {
             if (viewModel.showConfirmDialog.value) {
                 // Shown only while showConfirmDialog is true. Dismiss clears the flag; confirm
                 // calls submit and leaves the flag to the view model.
                 ConfirmDialog(
-                    betCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.totalPoints,
-                    walletBalance = viewModel.walletBalance.value,
+                    count = viewModel.bidsList.size,
+                    total = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value,
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )

@@ -58,11 +58,11 @@ fun PanelGroupScreen(
 
     SaraGameBoardScaffold(
         gameName = gameName,
-        subLabel = "Panel Group Board",
+        subTitle = "Panel Group Board",
         walletBalance = model.walletBalance.value.toDouble(),
-        onBackClick = { navController.popBackStack() },
+        onBack = { navController.popBackStack() },
         totalPoints = model.totalPoints,
-        totalBids = model.bidsList.size,
+        bidCount = model.bidsList.size,
         isLoading = model.isLoading.value,
         onSubmit = {
             if (model.bidsList.isNotEmpty()) {
@@ -74,16 +74,16 @@ fun PanelGroupScreen(
             }
         },
         bids = model.bidsList,
-        onRemoveBid = { id -> model.removeBid(id) },
-        inputForm = {
+        onDeleteBid = { id -> model.removeBid(id) },
+        formContent = {
             SaraGameFormSection(
                 gameName = model.gameName.value,
-                gameSession = model.gameSession.value,
+                session = model.gameSession.value,
                 sessionOptions = model.sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onDropdownToggle = { isDropdownExpanded = it },
-                onSessionSelect = { model.gameSession.value = it },
-                onAddBid = { model.addBid(context) }
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected = { model.gameSession.value = it },
+                onAdd = { model.addBid(context) }
             ) { 
                 // Panel Group (Pana) Specific Logic
                 // The suggestions are rendered in the same box as the pana input row
@@ -99,7 +99,7 @@ fun PanelGroupScreen(
                         },
                         placeholder = "e.g. 127",
                         keyboardOptions = KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number, imeAction = ImeAction.Next),
-                        onAction = { model.addBid(context) }
+                        onArrowClick = { model.addBid(context) }
                     )
                     
                     // The list appears only after the user edits the pana and it is not empty.
@@ -112,7 +112,7 @@ fun PanelGroupScreen(
                         if (suggestions.isNotEmpty()) {
                             SuggestionList(
                                 suggestions = suggestions,
-                                onSuggestionSelect = { 
+                                onClick = { 
                                     model.inputPana.value = it
                                     showSuggestions = false
                                     focusManager.moveFocus(FocusDirection.Next)
@@ -130,7 +130,7 @@ fun PanelGroupScreen(
                     onValueChange = { model.onPointsChange(it) },
                     placeholder = "e.g. 100",
                     keyboardOptions = KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number, imeAction = ImeAction.Done),
-                    onAction = { model.addBid(context) }
+                    onArrowClick = { model.addBid(context) }
                 )
             }
         },
@@ -138,8 +138,8 @@ fun PanelGroupScreen(
             if (model.showConfirmDialog.value) {
                 ConfirmDialog(
                     count = model.bidsList.size,
-                    totalPoints = model.totalPoints,
-                    walletBalance = model.walletBalance.value.toDouble(),
+                    total = model.totalPoints,
+                    wallet = model.walletBalance.value.toDouble(),
                     onDismiss = { model.showConfirmDialog.value = false },
                     onConfirm = { model.submit() }
                 )

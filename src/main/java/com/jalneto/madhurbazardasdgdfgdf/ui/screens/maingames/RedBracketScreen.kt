@@ -73,30 +73,30 @@ fun RedBracketScreen(
     // onSubmit does not send anything itself. It opens the confirm dialog only when bids are
     // queued, and otherwise shows a toast.
     SaraGameBoardScaffold(
-        title                 = gameName,
-        subtitle              = "Red Bracket Board",
+        gameName                 = gameName,
+        subTitle              = "Red Bracket Board",
         walletBalance         = model.walletBalance.value,
         onBack                = { navController.navigateUp() },
         totalPoints           = model.totalPoints,
-        queuedCount           = model.bidsList.size,
+        bidCount           = model.bidsList.size,
         isLoading             = model.isLoading.value,
         onSubmit              = {
             if (model.bidsList.isNotEmpty()) model.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        queuedBids            = model.bidsList,
-        onRemoveBid           = { model.removeBid(it) },
-        topContent            = {
+        bids            = model.bidsList,
+        onDeleteBid           = { model.removeBid(it) },
+        formContent            = {
             SaraGameFormSection(
                 gameName              = model.gameName.value,
-                gameSession           = model.gameSession.value,
+                session           = model.gameSession.value,
                 sessionOptions        = model.sessionOptions,
-                isDropdownExpanded    = isDropdownExpanded,
+                expanded    = isDropdownExpanded,
                 onExpandedChange      = { isDropdownExpanded = it },
                 onSessionSelected     = { model.gameSession.value = it },
-                onAddBid              = { model.addBid(context) },
-                showDigitHelperButtons = false,
-                pickerContent = {
+                onAdd              = { model.addBid(context) },
+                showSessionRow = false,
+                content = {
                     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
                         GameLabeledInputRow(
                             label          = "Enter Jodi :",
@@ -107,7 +107,7 @@ fun RedBracketScreen(
                                 keyboardType = KeyboardType.Number,
                                 imeAction    = ImeAction.Next
                             ),
-                            onEnterPressed = { model.addBid(context) }
+                            onArrowClick = { model.addBid(context) }
                         )
                         // Choosing a suggestion hides the list until the next keystroke, because
                         // onValueChange sets showSuggestions back to true.
@@ -116,8 +116,8 @@ fun RedBracketScreen(
                             // onPanaChange, so the suggestions stay as they were after the last
                             // typed change.
                             SuggestionList(
-                                items = suggestions,
-                                onSelectSuggestion = {
+                                suggestions = suggestions,
+                                onClick = {
                                     model.inputPana.value = it; showSuggestions = false
                                 }
                             )
@@ -132,7 +132,7 @@ fun RedBracketScreen(
                             keyboardType = KeyboardType.Number,
                             imeAction    = ImeAction.Done
                         ),
-                        onEnterPressed  = { model.addBid(context) }
+                        onArrowClick  = { model.addBid(context) }
                     )
                 }
             )
@@ -142,14 +142,14 @@ fun RedBracketScreen(
                 // On confirm, only submit() is called here. Only onDismiss in this block resets
                 // showConfirmDialog.
                 ConfirmDialog(
-                    bidCount      = model.bidsList.size,
-                    totalPoints   = model.totalPoints,
-                    walletBalance = model.walletBalance.value,
+                    count      = model.bidsList.size,
+                    total   = model.totalPoints,
+                    wallet = model.walletBalance.value,
                     onDismiss     = { model.showConfirmDialog.value = false },
                     onConfirm     = { model.submit() }
                 )
             }
-            MessageDialog(dialogState = model.dialogState.value,
+            MessageDialog(state = model.dialogState.value,
                 onDismiss = { model.dialogState.value = DialogState() })
         }
     )

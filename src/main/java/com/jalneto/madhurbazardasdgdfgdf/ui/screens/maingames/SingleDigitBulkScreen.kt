@@ -67,13 +67,13 @@ fun SingleDigitBulkScreen(
 
     SaraGameBoardScaffold(
         gameName = gameName,
-        boardName = "Single Digit Bulk Board",
+        subTitle = "Single Digit Bulk Board",
         walletBalance = viewModel.walletBalance.value,
-        onBackClick = { navController.popBackStack() },
+        onBack = { navController.popBackStack() },
         totalPoints = viewModel.totalPoints,
-        totalBids = viewModel.bidsList.size,
-        isSubmitting = viewModel.isLoading.value,
-        onSubmitClick = {
+        bidCount = viewModel.bidsList.size,
+        isLoading = viewModel.isLoading.value,
+        onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) {
                 // The confirm dialog opens only when at least one bid exists; an empty list shows
                 // a toast instead.
@@ -82,22 +82,22 @@ fun SingleDigitBulkScreen(
                 Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
             }
         },
-        bidsList = viewModel.bidsList,
-        onRemoveBid = { id -> viewModel.removeBid(id) },
+        bids = viewModel.bidsList,
+        onDeleteBid = { id -> viewModel.removeBid(id) },
 
         // 1. Setup Row Content
-        setupContent = {
+        formContent = {
             Column(modifier = Modifier.fillMaxWidth()) {
                 val textColor = SaraText
 
                 // Using common component for Game Type / Session
                 GameSessionRow(
                     gameName = viewModel.gameName.value,
-                    gameSession = viewModel.gameSession.value,
+                    session = viewModel.gameSession.value,
                     sessionOptions = viewModel.sessionOptions,
-                    isDropdownExpanded = isDropdownExpanded,
-                    onExpandChange = { isDropdownExpanded = it },
-                    onSessionSelect = { viewModel.gameSession.value = it }
+                    expanded = isDropdownExpanded,
+                    onExpandedChange = { isDropdownExpanded = it },
+                    onSessionSelected = { viewModel.gameSession.value = it }
                 )
 
                 // Points Input
@@ -105,7 +105,7 @@ fun SingleDigitBulkScreen(
                     label = "Enter Points :",
                     value = viewModel.inputPoints.value,
                     onValueChange = { viewModel.onPointsChange(it) },
-                    singlePlaceholder ="Enter points first",
+                    placeholder ="Enter points first",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 )
 
@@ -131,7 +131,7 @@ fun SingleDigitBulkScreen(
                             rowDigits.forEach { digit ->
                                 // Using common component
                                 DigitButton(
-                                    number = digit,
+                                    text = digit,
                                     isSelected = false,
                                     onClick = { viewModel.addSingleBid(digit) }
                                 )
@@ -146,12 +146,12 @@ fun SingleDigitBulkScreen(
         },
 
         // 2. Dialogs
-        dialogsContent = {
+        dialogs = {
             if (viewModel.showConfirmDialog.value) {
                 ConfirmDialog(
-                    bidCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.totalPoints,
-                    walletBalance = viewModel.walletBalance.value,
+                    count = viewModel.bidsList.size,
+                    total = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value,
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )

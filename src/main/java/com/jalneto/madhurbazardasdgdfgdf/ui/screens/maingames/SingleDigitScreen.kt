@@ -66,31 +66,31 @@ fun SingleDigitScreen(
         gameName = gameName,
         subTitle = "Single Digit Board",
         walletBalance = viewModel.walletBalance.value,
-        onBackClick = { navController.navigateUp() },
+        onBack = { navController.navigateUp() },
         totalPoints = viewModel.totalPoints,
-        totalBids = viewModel.bidsList.size,
-        onSubmitClick = {
+        bidCount = viewModel.bidsList.size,
+        onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
         isLoading = viewModel.isLoading.value,
-        summaryContent = {
+        formContent = {
             SaraGameFormSection(
                 gameName = viewModel.gameName.value,
-                gameSession = viewModel.gameSession.value,
+                session = viewModel.gameSession.value,
                 sessionOptions = viewModel.sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onDropdownToggle = { isDropdownExpanded = it },
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
                 onSessionSelected = { viewModel.gameSession.value = it },
-                onAddBid = { viewModel.addBid(context) },
-                inputFieldsContent = {
+                onAdd = { viewModel.addBid(context) },
+                content = {
                     GameLabeledInputRow(
                         label = "Enter Single Digits :",
                         value = viewModel.inputDigit.value,
                         onValueChange = { viewModel.onDigitChange(it) },
                         placeholder = "0-9",
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onDone = { viewModel.addBid(context) }
+                        onArrowClick = { viewModel.addBid(context) }
                     )
                     GameLabeledInputRow(
                         label = "Enter Points :",
@@ -98,14 +98,14 @@ fun SingleDigitScreen(
                         onValueChange = { viewModel.onPointsChange(it) },
                         placeholder = "e.g. 10",
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onDone = { viewModel.addBid(context) }
+                        onArrowClick = { viewModel.addBid(context) }
                     )
                 }
             )
         },
-        bidsList = viewModel.bidsList,
-        onRemoveBid = { viewModel.removeBid(it) },
-        dialogContent = {
+        bids = viewModel.bidsList,
+        onDeleteBid = { viewModel.removeBid(it) },
+        dialogs = {
             if (viewModel.showConfirmDialog.value) ConfirmDialog(viewModel.bidsList.size, viewModel.totalPoints, viewModel.walletBalance.value, { viewModel.showConfirmDialog.value = false }, { viewModel.submit() })
             if (viewModel.showProfileDialog.value) ProfileUpdateDialog(viewModel.profileNameInput.value, { viewModel.profileNameInput.value = it }, { viewModel.updateProfileAndSubmit() }, { viewModel.showProfileDialog.value = false })
             MessageDialog(viewModel.dialogState.value) { viewModel.dialogState.value = DialogState() }

@@ -73,25 +73,25 @@ fun SinglePanaBulkScreen(
 
     SaraGameBoardScaffold(
         gameName = gameName,
-        boardTitle = "Single Pana Bulk Board",
+        subTitle = "Single Pana Bulk Board",
         walletBalance = viewModel.walletBalance.value.toDouble(),
-        onBackClick = { navController.navigateUp() },
+        onBack = { navController.navigateUp() },
         totalPoints = viewModel.totalPoints,
-        bidsCount = viewModel.bidsList.size,
+        bidCount = viewModel.bidsList.size,
         isLoading = viewModel.isLoading.value,
-        onSubmitClick = {
+        onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        entries = viewModel.bidsList,
-        onRemoveEntry = { index -> viewModel.removeBid(index) },
+        bids = viewModel.bidsList,
+        onDeleteBid = { index -> viewModel.removeBid(index) },
         formContent = {
             Column(modifier = Modifier.fillMaxWidth()) {
                 GameSessionRow(
                     gameName = viewModel.gameName.value,
-                    selectedSession = viewModel.gameSession.value,
+                    session = viewModel.gameSession.value,
                     sessionOptions = viewModel.sessionOptions,
-                    isExpanded = isDropdownExpanded,
+                    expanded = isDropdownExpanded,
                     onExpandedChange = { isDropdownExpanded = it },
                     onSessionSelected = { viewModel.gameSession.value = it }
                 )
@@ -141,9 +141,9 @@ fun SinglePanaBulkScreen(
             if (viewModel.showConfirmDialog.value) {
                 // This only opens from the submit click, which requires at least one bid.
                 ConfirmDialog(
-                    bidsCount = viewModel.bidsList.size,
-                    totalAmount = viewModel.totalPoints,
-                    walletBalance = viewModel.walletBalance.value.toDouble(),
+                    count = viewModel.bidsList.size,
+                    total = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value.toDouble(),
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )

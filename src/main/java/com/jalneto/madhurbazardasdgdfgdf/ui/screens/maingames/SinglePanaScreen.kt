@@ -65,27 +65,27 @@ fun SinglePanaScreen(
     // toast, so an empty list never reaches submit().
     SaraGameBoardScaffold(
         gameName = gameName,
-        subtitle = "Single Pana Board",
+        subTitle = "Single Pana Board",
         walletBalance = viewModel.walletBalance.value,
-        onBackClick = { navController.navigateUp() },
+        onBack = { navController.navigateUp() },
         totalPoints = viewModel.totalPoints,
         bidCount = viewModel.bidsList.size,
-        isSubmitting = viewModel.isLoading.value,
-        onSubmitClick = {
+        isLoading = viewModel.isLoading.value,
+        onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        bidsList = viewModel.bidsList,
-        onRemoveBid = { viewModel.removeBid(it) },
-        content = {
+        bids = viewModel.bidsList,
+        onDeleteBid = { viewModel.removeBid(it) },
+        formContent = {
             SaraGameFormSection(
                 gameName = viewModel.gameName.value,
-                gameSession = viewModel.gameSession.value,
+                session = viewModel.gameSession.value,
                 sessionOptions = viewModel.sessionOptions,
-                isExpanded = isDropdownExpanded,
+                expanded = isDropdownExpanded,
                 onExpandedChange = { isDropdownExpanded = it },
-                onSessionSelect = { viewModel.gameSession.value = it },
-                onAddBid = { viewModel.addBid(context) },
+                onSessionSelected = { viewModel.gameSession.value = it },
+                onAdd = { viewModel.addBid(context) },
                 content = {
                     Box(modifier = Modifier.fillMaxWidth()) {
                         // PANA INPUT
@@ -97,8 +97,8 @@ fun SinglePanaScreen(
                                 showSuggestions = true
                             },
                             placeholder = "e.g. 127",
-                            keyboardOption = KeyboardOptions(keyboardType = KeyboardType.Number),
-                            onAddClick = { viewModel.addBid(context) }
+                            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                            onArrowClick = { viewModel.addBid(context) }
                         )
 
                         // The list only appears after the user has typed in the pana field.
@@ -107,7 +107,7 @@ fun SinglePanaScreen(
                         if (showSuggestions && suggestions.isNotEmpty()) {
                             SuggestionList(
                                 suggestions = suggestions,
-                                onSuggestionSelect = {
+                                onClick = {
                                     viewModel.inputPana.value = it
                                     showSuggestions = false
                                 }
@@ -121,8 +121,8 @@ fun SinglePanaScreen(
                         value = viewModel.inputPoints.value,
                         onValueChange = { viewModel.onPointsChange(it) },
                         placeholder = "e.g. 100",
-                        keyboardOption = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onAddClick = { viewModel.addBid(context) }
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                        onArrowClick = { viewModel.addBid(context) }
                     )
                 }
             )
@@ -131,9 +131,9 @@ fun SinglePanaScreen(
         // DIALOGS
         if (viewModel.showConfirmDialog.value) {
             ConfirmDialog(
-                bidCount = viewModel.bidsList.size,
-                totalPoints = viewModel.totalPoints,
-                walletBalance = viewModel.walletBalance.value,
+                count = viewModel.bidsList.size,
+                total = viewModel.totalPoints,
+                wallet = viewModel.walletBalance.value,
                 onDismiss = { viewModel.showConfirmDialog.value = false },
                 onConfirm = { viewModel.submit() }
             )
@@ -143,9 +143,9 @@ fun SinglePanaScreen(
         // updateProfileAndSubmit rather than submit alone.
         if (viewModel.showProfileDialog.value) {
             ProfileUpdateDialog(
-                profileName = viewModel.profileNameInput.value,
-                onProfileNameChange = { viewModel.profileNameInput.value = it },
-                onUpdateClick = { viewModel.updateProfileAndSubmit() },
+                currentName = viewModel.profileNameInput.value,
+                onNameChange = { viewModel.profileNameInput.value = it },
+                onConfirm = { viewModel.updateProfileAndSubmit() },
                 onDismiss = { viewModel.showProfileDialog.value = false }
             )
         }
@@ -153,7 +153,7 @@ fun SinglePanaScreen(
         // Always composed; the dialog state decides what appears. Dismissing replaces it with a
         // fresh DialogState().
         MessageDialog(
-            dialogState = viewModel.dialogState.value,
+            state = viewModel.dialogState.value,
             onDismiss = { viewModel.dialogState.value = DialogState() }
         )
     }

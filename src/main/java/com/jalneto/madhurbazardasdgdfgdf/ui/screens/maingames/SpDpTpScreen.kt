@@ -68,9 +68,9 @@ fun SpDpTpScreen(
 
     SaraGameBoardScaffold(
         gameName = gameName,
-        boardLabel = "SP DP TP Board",
+        subTitle = "SP DP TP Board",
         walletBalance = viewModel.walletBalance.value,
-        onBack = { navController.n() },
+        onBack = { navController.navigateUp() },
         totalPoints = viewModel.totalPoints,
         bidCount = viewModel.bidsList.size,
         isLoading = viewModel.isLoading.value,
@@ -85,17 +85,17 @@ fun SpDpTpScreen(
             }
         },
         bids = viewModel.bidsList,
-        onRemoveBid = { id -> viewModel.removeBid(id) },
-        formSection = {
+        onDeleteBid = { id -> viewModel.removeBid(id) },
+        formContent = {
             SaraGameFormSection(
                 gameName = viewModel.gameName.value,
-                gameSession = viewModel.gameSession.value,
+                session = viewModel.gameSession.value,
                 sessionOptions = viewModel.sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onDropdownExpandedChange = { isDropdownExpanded = it },
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
                 onSessionSelected = { viewModel.gameSession.value = it },
-                onAddBid = { viewModel.addBid(context) },
-                extraContent = {
+                onAdd = { viewModel.addBid(context) },
+                content = {
                     Text(
                         "Select Type",
                         fontSize = 14.sp,
@@ -129,35 +129,35 @@ fun SpDpTpScreen(
                         label = "Single Digit :",
                         value = viewModel.inputDigit.value,
                         onValueChange = { viewModel.onDigitChange(it) },
-                        placeholderText = "0-9",
+                        placeholder = "0-9",
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Number,
                             imeAction = ImeAction.Next
                         ),
-                        onDone = { viewModel.addBid(context) }
+                        onArrowClick = { viewModel.addBid(context) }
                     )
 
                     GameLabeledInputRow(
                         label = "Enter Points :",
                         value = viewModel.inputPoints.value,
                         onValueChange = { viewModel.onPointsChange(it) },
-                        placeholderText = "e.g. 100",
+                        placeholder = "e.g. 100",
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Number,
                             imeAction = ImeAction.Done
                         ),
-                        onDone = { viewModel.addBid(context) }
+                        onArrowClick = { viewModel.addBid(context) }
                     )
                 }
             )
         },
-        overlays = {
+        dialogs = {
             if (viewModel.showConfirmDialog.value) {
                 // onConfirm does not clear showConfirmDialog here. Only onDismiss resets it.
                 ConfirmDialog(
-                    bidCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.totalPoints,
-                    walletBalance = viewModel.walletBalance.value,
+                    count = viewModel.bidsList.size,
+                    total = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value,
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )

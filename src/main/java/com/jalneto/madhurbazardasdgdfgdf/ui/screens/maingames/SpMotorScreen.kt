@@ -48,34 +48,34 @@ fun SpMotorScreen(
     // shows a toast and does nothing else.
     SaraGameBoardScaffold(
         gameName      = gameName,
-        boardLabel    = "SP Motor Board",
+        subTitle    = "SP Motor Board",
         walletBalance = viewModel.walletBalance.value.toDouble(),
         onBack        = { navController.popBackStack() },
         totalPoints   = viewModel.totalPoints,
-        completedBids = viewModel.bidsList.size,
+        bidCount = viewModel.bidsList.size,
         isLoading     = viewModel.isLoading.value,
-        onSubmitClick = {
+        onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        bidsList       = viewModel.bidsList,
+        bids       = viewModel.bidsList,
         onDeleteBid    = { viewModel.removeBid(it) },
         formContent    = {
             SaraGameFormSection(
                 gameName        = viewModel.gameName.value,
-                gameSession     = viewModel.gameSession.value,
+                session     = viewModel.gameSession.value,
                 sessionOptions  = viewModel.sessionOptions,
-                dropdownExpanded = isDropdownExpanded,
-                onDropdownChange = { isDropdownExpanded = it },
-                onSessionSelect  = { viewModel.gameSession.value = it },
-                onViewClick      = { viewModel.addBid(context) }
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected  = { viewModel.gameSession.value = it },
+                onAdd      = { viewModel.addBid(context) }
             ) {
                 // The keyboard action on either field adds the bid, the same as the view click.
                 GameLabeledInputRow("Enter Motor :",  viewModel.motorInput.value,  onValueChange = { viewModel.onMotorChange(it) }, "e.g. 1234",  KeyboardOptions(keyboardType = KeyboardType.Number), { viewModel.addBid(context) })
                 GameLabeledInputRow("Enter Points :", viewModel.inputPoints.value,  onValueChange = { viewModel.onPointsChange(it) }, "e.g. 100", KeyboardOptions(keyboardType = KeyboardType.Number), { viewModel.addBid(context) })
             }
         },
-        dialogsContent = {
+        dialogs = {
             if (viewModel.showConfirmDialog.value) ConfirmDialog(viewModel.bidsList.size, viewModel.totalPoints, viewModel.walletBalance.value.toDouble(), { viewModel.showConfirmDialog.value = false }, { viewModel.submit() })
             MessageDialog(viewModel.dialogState.value) { viewModel.dialogState.value = DialogState() }
         }

@@ -38,9 +38,9 @@ fun TriplePanaScreen(
 ) {
     val context = LocalContext.current
 
-    // Market details come from the screen that opened this one, under the "marketData" key. This
-    // is null when that key was never set or there is no previous entry.
-    val marketData = navController.previousBackStackEntry
+    // Market details are stored on this screen's own entry, under the "marketData" key, by the
+    // screen that opened it. This is null when that key was never set.
+    val marketData = navController.currentBackStackEntry
         ?.savedStateHandle
         ?.get<MarketGameResponse>("marketData")
 
@@ -70,14 +70,14 @@ fun TriplePanaScreen(
     }
 
     SaraGameBoardScaffold(
-        title = gameName,
-        boardTitle = "Triple Pana Board",
+        gameName = gameName,
+        subTitle = "Triple Pana Board",
         walletBalance = viewModel.walletBalance.value.toDouble(),
-        onBackPress = { navController.popBackStack() },
+        onBack = { navController.popBackStack() },
         totalPoints = viewModel.getTotalPoints(),
-        totalBids = viewModel.bidsList.size,
-        isSubmitting = viewModel.isLoading.value,
-        onSubmitClicked = {
+        bidCount = viewModel.bidsList.size,
+        isLoading = viewModel.isLoading.value,
+        onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) {
                 // The confirm dialog only opens when there is at least one bid. An empty list gets
                 // a toast instead.
@@ -86,18 +86,18 @@ fun TriplePanaScreen(
                 Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
             }
         },
-        bidsList = viewModel.bidsList,
-        onRemoveBid = { viewModel.removeBid(it) },
+        bids = viewModel.bidsList,
+        onDeleteBid = { viewModel.removeBid(it) },
         formContent = {
 
             SaraGameFormSection(
                 gameName = viewModel.gameName.value,
-                gameSession = viewModel.gameSession.value,
+                session = viewModel.gameSession.value,
                 sessionOptions = viewModel.sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onDropdownExpandChange = { isDropdownExpanded = it },
-                onSessionSelect = { viewModel.gameSession.value = it },
-                onOpenClose = { viewModel.addBid(context) },
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected = { viewModel.gameSession.value = it },
+                onAdd = { viewModel.addBid(context) },
 
                 content = {
                     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
@@ -114,15 +114,15 @@ fun TriplePanaScreen(
                             "e.g. 111",
                             KeyboardOptions(keyboardType = KeyboardType.Number),
 
-                            onDone = { viewModel.addBid(context) }
+                            onArrowClick = { viewModel.addBid(context) }
                         )
 
                         // The list stays hidden when nothing matches, even if showSuggestions is
                         // true.
                         if (showSuggestions && suggestions.isNotEmpty()) {
                             SuggestionList(
-                                items = suggestions,
-                                onItemClick = {
+                                suggestions = suggestions,
+                                onClick = {
                                     viewModel.inputPana.value = it
                                     showSuggestions = false
                                 }
@@ -136,7 +136,7 @@ fun TriplePanaScreen(
                         { viewModel.onPointsChange(it) },
                         "e.g. 100",
                         KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onDone = { viewModel.addBid(context) }
+                        onArrowClick = { viewModel.addBid(context) }
                     )
                 }
             )
@@ -147,9 +147,9 @@ fun TriplePanaScreen(
                 // Dismissing only hides the dialog and keeps the bids. Submitting goes through the
                 // view model.
                 ConfirmDialog(
-                    bidCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.getTotalPoints(),
-                    walletBalance = viewModel.walletBalance.value.toDouble(),
+                    count = viewModel.bidsList.size,
+                    total = viewModel.getTotalPoints(),
+                    wallet = viewModel.walletBalance.value.toDouble(),
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )
@@ -158,15 +158,15 @@ fun TriplePanaScreen(
             if (viewModel.showProfileDialog.value) {
                 // Updating the name also continues the submit, through updateProfileAndSubmit.
                 ProfileUpdateDialog(
-                    input = viewModel.profileNameInput.value,
-                    onInputChange = { viewModel.profileNameInput.value = it },
-                    onUpdate = viewModel::updateProfileAndSubmit,
+                    currentName = viewModel.profileNameInput.value,
+                    onNameChange = { viewModel.profileNameInput.value = it },
+                    onConfirm = viewModel::updateProfileAndSubmit,
                     onDismiss = { viewModel.showProfileDialog.value = false }
                 )
             }
 
             MessageDialog(
-                dialogState = viewModel.dialogState.value,
+                state = viewModel.dialogState.value,
                 onDismiss = { viewModel.dialogState.value = DialogState() }
             )
         }

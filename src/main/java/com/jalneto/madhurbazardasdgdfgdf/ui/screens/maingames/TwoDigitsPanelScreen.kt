@@ -36,7 +36,7 @@ fun TwoDigitsPanelScreen(
     // context.
     val ctx = LocalContext.current
     // Market data handed over through the back stack entry's saved state
-    val sv = navController.i()?.b()?.a("marketData") as MarketGameResponse?
+    val sv = navController.currentBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
     var isDropdownExpanded by remember { mutableStateOf(false) }
 
     // Keyed on Unit, so it runs once when the screen enters composition. Recompositions do not
@@ -52,29 +52,29 @@ fun TwoDigitsPanelScreen(
     // Confirm opens the dialog only when at least one bid exists. Otherwise a toast is shown and
     // nothing is submitted.
     SaraGameBoardScaffold(
-        gameTitle        = gameName,
-        screenTitle      = "Two Digits Panel Board",
+        gameName        = gameName,
+        subTitle      = "Two Digits Panel Board",
         walletBalance    = viewModel.walletBalance.value,
-        onBackClick      = { navController.n() },
+        onBack      = { navController.navigateUp() },
         totalPoints      = viewModel.totalPoints,
-        totalBids        = viewModel.bidsList.size,
+        bidCount        = viewModel.bidsList.size,
         isLoading        = viewModel.isLoading.value,
-        onConfirmBids    = {
+        onSubmit    = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(ctx, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        bidsList         = viewModel.bidsList,
-        onRemoveBid      = { viewModel.removeBid(it) },
-        gameFormSection  = {
+        bids         = viewModel.bidsList,
+        onDeleteBid      = { viewModel.removeBid(it) },
+        formContent  = {
             SaraGameFormSection(
                 gameName              = viewModel.gameName.value,
-                gameSession           = viewModel.gameSession.value,
+                session           = viewModel.gameSession.value,
                 sessionOptions        = viewModel.sessionOptions,
-                isExpanded            = isDropdownExpanded,
+                expanded            = isDropdownExpanded,
                 onExpandedChange      = { isDropdownExpanded = it },
                 onSessionSelected     = { viewModel.gameSession.value = it },
-                onAddBid              = { viewModel.addBid(ctx) },
-                inputFields           = {
+                onAdd              = { viewModel.addBid(ctx) },
+                content           = {
                     GameLabeledInputRow(
                         label           = "Enter Digits :",
                         value           = viewModel.inputDigits.value,
@@ -84,7 +84,7 @@ fun TwoDigitsPanelScreen(
                             keyboardType = KeyboardType.Number,
                             imeAction    = ImeAction.Next
                         ),
-                        onDone          = { viewModel.addBid(ctx) }
+                        onArrowClick          = { viewModel.addBid(ctx) }
                     )
                     GameLabeledInputRow(
                         label           = "Enter Points :",
@@ -95,7 +95,7 @@ fun TwoDigitsPanelScreen(
                             keyboardType = KeyboardType.Number,
                             imeAction    = ImeAction.Done
                         ),
-                        onDone          = { viewModel.addBid(ctx) }
+                        onArrowClick          = { viewModel.addBid(ctx) }
                     )
                 }
             )
@@ -105,9 +105,9 @@ fun TwoDigitsPanelScreen(
                 // The dialog stays visible while showConfirmDialog is true. Dismissing it clears
                 // the flag.
                 ConfirmDialog(
-                    bidCount      = viewModel.bidsList.size,
-                    totalPoints   = viewModel.totalPoints,
-                    walletBalance = viewModel.walletBalance.value,
+                    count      = viewModel.bidsList.size,
+                    total   = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value,
                     onDismiss     = { viewModel.showConfirmDialog.value = false },
                     onConfirm     = { viewModel.submit() }
                 )
