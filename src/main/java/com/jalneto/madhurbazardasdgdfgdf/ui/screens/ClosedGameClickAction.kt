@@ -5,7 +5,6 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.data.model.MarketGameUI
-import kotlin.jvm.functions.Function0
 
 internal class ClosedGameClickAction(
     private val isUserActive: Boolean,

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jalneto.madhurbazardasdgdfgdf.data.model.MarketGameUI
-import kotlin.jvm.functions.Function0
 import java.util.Locale
 
 /**

@@ -2,7 +2,6 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.navigation.safeNavigate
-import kotlin.jvm.functions.Function1
 
 internal class NavigateRouteAction(
     private val navController: NavController

@@ -1,7 +1,6 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import androidx.navigation.NavController
-import kotlin.jvm.functions.Function0
 
 internal class NavigateToNotificationsAction(
     private val navController: NavController

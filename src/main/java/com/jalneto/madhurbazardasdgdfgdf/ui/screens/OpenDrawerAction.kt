@@ -3,7 +3,6 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function0
 
 /**
  * Click handler that opens the drawer. open() suspends, so it is launched in the given scope.

@@ -1,7 +1,6 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.HomeViewModel
-import kotlin.jvm.functions.Function0
 
 internal class RefreshAllDataAction(
     private val viewModel: HomeViewModel
