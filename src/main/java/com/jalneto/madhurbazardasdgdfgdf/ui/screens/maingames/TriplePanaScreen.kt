@@ -74,7 +74,7 @@ fun TriplePanaScreen(
         subTitle = "Triple Pana Board",
         walletBalance = viewModel.walletBalance.value.toDouble(),
         onBack = { navController.popBackStack() },
-        totalPoints = viewModel.getTotalPoints(),
+        totalPoints = viewModel.totalPoints,
         bidCount = viewModel.bidsList.size,
         isLoading = viewModel.isLoading.value,
         onSubmit = {
@@ -148,7 +148,7 @@ fun TriplePanaScreen(
                 // view model.
                 ConfirmDialog(
                     count = viewModel.bidsList.size,
-                    total = viewModel.getTotalPoints(),
+                    total = viewModel.totalPoints,
                     wallet = viewModel.walletBalance.value.toDouble(),
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
