@@ -9,6 +9,6 @@ class CancelButtonContent(private val translations: Map<String, String>) {
     @Composable
     operator fun invoke(`$this$TextButton`: RowScope) {
         // The !! throws during composition if translations lacks a "cancel" entry.
-        Text(translations["cancel"]!!, color = Color.d)
+        Text(translations["cancel"]!!, color = Color.Gray)
     }
 }

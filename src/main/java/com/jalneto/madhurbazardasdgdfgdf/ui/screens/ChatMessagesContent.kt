@@ -1,44 +1,53 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
-import c0.e0_2
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 import com.jalneto.madhurbazardasdgdfgdf.data.model.SupportMessage
-
-import i1.u_2
-
-import p9.r_2
-
-import w0.k4_2
-import w0.w1_2
-
-import z1.a_2
 
 /**
  * Builds the message list and reads the messages once per run, so the item count and the item
  * content share one list.
  */
 internal class ChatMessagesContent(
-    private val messages: k4_2<out List<SupportMessage>>,
-    private val selectedMessages: u_2<String>,
+    private val messages: State<List<SupportMessage>>,
+    private val selectedMessages: SnapshotStateList<String>,
     private val isSelectionMode: Boolean,
-    private val fullScreenImageUrl: w1_2<String?>,
-    private val haptic: a_2
-) : da.l_2(1), ca.l_2 {
-    override fun invoke(p1: Any?): Any {
-        invoke(p1 as e0_2)
-
-        return r_2.a
-    }
-
-    operator fun invoke(scope: e0_2) {
-        val list = ChatScreenKt.`ChatScreen$lambda$0`(messages)
+    private val fullScreenImageUrl: MutableState<String?>,
+    private val haptic: HapticFeedback
+) : (LazyListScope) -> Unit {
+    override operator fun invoke(scope: LazyListScope) {
+        val list = messages.value
         val size = list.size
         val contentType = ItemsIndexedContentTypeLambda(list)
-        val itemContent = ItemsIndexedItemContent(
-            list, selectedMessages, isSelectionMode, messages, fullScreenImageUrl, haptic
-        )
         // No key lambda is passed, so items are identified by position. Content type is always
         // null.
-        scope.a(size, null, contentType, e1.f_2(-1091073711, true, itemContent))
+        scope.items(size, null, contentType) { index ->
+            val message = list[index]
+            // A date header starts each new day. The previous message's date comes from the
+            // current value of messages, not from list.
+            if (index == 0 || !isSameDay(messages.value[index - 1].createdAt, message.createdAt)) {
+                DateHeader(message.createdAt)
+            }
+            val isSelected = selectedMessages.contains(message.id)
+            // Rebuilt whenever selection mode, selection state or the message changes, because the
+            // handler captures all three as values.
+            val onImageClick = remember(isSelectionMode, isSelected, message) {
+                MessageImageClickHandler(isSelectionMode, isSelected, selectedMessages, message, fullScreenImageUrl)
+            }
+            // isSelectionMode is not a key here because the toggle does not capture it.
+            val onToggle = remember(isSelected, message) {
+                MessageSelectionToggle(isSelected, selectedMessages, message)
+            }
+            // The long-click handler is not cached and is created anew on every run.
+            SupportMessageItem(
+                message, isSelected, isSelectionMode, onImageClick, onToggle,
+                MessageLongClickHandler(isSelectionMode, haptic, selectedMessages, message)
+            )
+        }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.SupportAgent
@@ -59,7 +59,7 @@ internal class ChatScreen4_1(
                     // isSelectionMode.
                     IconButton(
                         onClick = { selectedMessages.clear() },
-                        content = { Icon(Icons.Default.Close, contentDescription = null, tint = Color.White) }
+                        content = { Icon(Icons.Default.Close, contentDescription = "Close", tint = Color.White) }
                     )
                     Spacer(modifier = Modifier.width(8.dp))
                     // Reads selectedMessages.size during composition, so the count redraws
@@ -73,7 +73,7 @@ internal class ChatScreen4_1(
                         viewModel.deleteSelectedMessages(userId, selectedMessages.toList(), context)
                         selectedMessages.clear()
                     },
-                    content = { Icon(Icons.Default.Delete, contentDescription = null, tint = Color.White) }
+                    content = { Icon(Icons.Default.Delete, contentDescription = "Delete", tint = Color.White) }
                 )
             }
         } else {
@@ -83,7 +83,7 @@ internal class ChatScreen4_1(
             ) {
                 IconButton(
                     onClick = onBackClick,
-                    content = { Icon(Icons.Default.ArrowBack, contentDescription = null, tint = Color.White) }
+                    content = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White) }
                 )
                 Spacer(modifier = Modifier.width(8.dp))
                 // The 36dp circle holds a 24dp icon, leaving 6dp on each side.

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -41,7 +42,7 @@ class EmptyNotificationsItems(
                 )
             }
             Spacer(modifier =Modifier.height(24.dp))
-            Text(t["noNotifications"]!!, color =Color.Black, fontSize =20.sp, fontWeight= z2.o_2.j)
+            Text(t["noNotifications"]!!, color =Color.Black, fontSize =20.sp, fontWeight= FontWeight.ExtraBold)
             Text(t["emptySubtext"]!!, color =Color.Gray, fontSize =14.sp)
         }
     }

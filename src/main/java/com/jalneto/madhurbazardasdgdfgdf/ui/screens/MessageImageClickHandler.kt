@@ -1,12 +1,9 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 import com.jalneto.madhurbazardasdgdfgdf.data.model.SupportMessage
-
-import i1.u_2
-
-import p9.r_2
-
-import w0.w1_2
 
 /**
  * isSelected is fixed when the handler is created. A tap acts on that value, so the handler must
@@ -15,18 +12,12 @@ import w0.w1_2
 internal class MessageImageClickHandler(
     private val isSelectionMode: Boolean,
     private val isSelected: Boolean,
-    private val selectedMessages: u_2<String>,
+    private val selectedMessages: SnapshotStateList<String>,
     private val msg: SupportMessage,
-    private val fullScreenImageUrl: w1_2<String?>
-) : da.l_2(1), ca.l_2 {
-    override fun invoke(p1: Any?): Any {
-        invoke(p1 as String)
-
-        return r_2.a
-    }
-
+    private val fullScreenImageUrl: MutableState<String?>
+) : (String) -> Unit {
     // In selection mode a tap toggles the selection, otherwise it opens the image full screen
-    operator fun invoke(url: String) {
+    override operator fun invoke(url: String) {
         if (isSelectionMode) {
             if (isSelected) {
                 selectedMessages.remove(msg.id)
@@ -36,6 +27,6 @@ internal class MessageImageClickHandler(
             return
         }
         // The tapped url becomes the full-screen image.
-        ChatScreenKt.`ChatScreen$lambda$14`(fullScreenImageUrl, url)
+        fullScreenImageUrl.value = url
     }
 }

@@ -1,22 +1,16 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
-import ca.a_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import com.jalneto.madhurbazardasdgdfgdf.data.model.SupportMessage
 
-import i1.u_2
-
-import p9.r_2
-
 internal class MessageSelectionToggle(
     private val isSelected: Boolean,
-    private val selectedMessages: u_2<String>,
+    private val selectedMessages: SnapshotStateList<String>,
     private val msg: SupportMessage
-) : da.l_2(0), a_2 {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         toggleSelection()
-
-        return r_2.a
     }
 
     /**

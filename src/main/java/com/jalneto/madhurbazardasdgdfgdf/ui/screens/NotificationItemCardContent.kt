@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
@@ -29,14 +30,14 @@ class NotificationItemCardContent(
     Column(modifier =Modifier.padding(12.dp),verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start){
         // SpaceBetween in a full-width row pins the label to the start and the value to the end.
         Row(modifier =Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top){
-            Text(t["game"]!!,color =Color.Gray, fontSize =13.sp, fontWeight= z2.o_2.i)
-            Text("${item.gameName} (${item.gameType})",color =Color.Black, fontSize =13.sp, fontWeight = z2.o_2.i)
+            Text(t["game"]!!,color =Color.Gray, fontSize =13.sp, fontWeight= FontWeight.Bold)
+            Text("${item.gameName} (${item.gameType})",color =Color.Black, fontSize =13.sp, fontWeight = FontWeight.Bold)
         }
         Spacer(modifier =Modifier.height(8.dp))
         Row(modifier =Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top){
-            Text(t["result"]!!,color =Color.Gray, fontSize =13.sp, fontWeight= z2.o_2.i)
+            Text(t["result"]!!,color =Color.Gray, fontSize =13.sp, fontWeight= FontWeight.Bold)
             // Only the result is green and 15sp, so it stands out from the 13sp rows.
-            Text(item.result,color = Color(0xFF43A047), fontSize =15.sp, fontWeight= z2.o_2.j)
+            Text(item.result,color = Color(0xFF43A047), fontSize =15.sp, fontWeight= FontWeight.ExtraBold)
         }
     }
     }

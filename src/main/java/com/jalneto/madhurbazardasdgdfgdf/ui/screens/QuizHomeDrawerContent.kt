@@ -7,13 +7,20 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Leaderboard
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -58,15 +65,15 @@ internal fun ColumnScope.QuizHomeDrawerContent(
 
     // selected is fixed to true, marking this entry as the current screen.
     NavigationDrawerItem(
-        label = `ComposableSingletons$QuizHomeScreenKt`.`lambda-1`,
+        label = { Text("Home") },
         selected = true,
-        onClick = DrawerMenuItemAction(coroutineScope, drawerState),
+        onClick = CloseDrawerAction(coroutineScope, drawerState),
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-        icon = `ComposableSingletons$QuizHomeScreenKt`.`lambda-2`,
+        icon = { Icon(Icons.Filled.Home, contentDescription = null) },
     )
 
     NavigationDrawerItem(
-        label = `ComposableSingletons$QuizHomeScreenKt`.`lambda-3`,
+        label = { Text("Leaderboard") },
         selected = false,
         onClick = {
             coroutineScope.launch {
@@ -77,11 +84,11 @@ internal fun ColumnScope.QuizHomeDrawerContent(
             navController.safeNavigate("quiz_leaderboard")
         },
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-        icon = `ComposableSingletons$QuizHomeScreenKt`.`lambda-4`,
+        icon = { Icon(Icons.Filled.Leaderboard, contentDescription = null) },
     )
     // This entry only closes the drawer and navigates nowhere.
     NavigationDrawerItem(
-        label = `ComposableSingletons$QuizHomeScreenKt`.`lambda-5`,
+        label = { Text("Back to App") },
         selected = false,
         onClick = {
             coroutineScope.launch {
@@ -89,10 +96,10 @@ internal fun ColumnScope.QuizHomeDrawerContent(
             }
         },
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-        icon = `ComposableSingletons$QuizHomeScreenKt`.`lambda-6`,
+        icon = { Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null) },
     )
     NavigationDrawerItem(
-        label = `ComposableSingletons$QuizHomeScreenKt`.`lambda-7`,
+        label = { Text("Logout", color = Color.Red, fontWeight = FontWeight.Bold) },
         selected = false,
         onClick = {
             coroutineScope.launch {
@@ -108,6 +115,6 @@ internal fun ColumnScope.QuizHomeDrawerContent(
             }
         },
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-        icon = `ComposableSingletons$QuizHomeScreenKt`.`lambda-8`,
+        icon = { Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = null, tint = Color.Red) },
     )
 }

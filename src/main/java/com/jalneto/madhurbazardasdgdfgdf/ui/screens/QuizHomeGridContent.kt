@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1
  * is a Function1 so it can be passed directly as the grid's content block.
  */
 @Suppress(names = ["NAME_SHADOWING"])
-private class QuizHomeGridContent(
+internal class QuizHomeGridContent(
     private val subjects: List<QuizSubject>,
     private val navController: NavController,
 ) : Function1<LazyGridScope, Unit> {

@@ -22,7 +22,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.FundBackground
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.QuizViewModel
-import kotlinx.coroutines.launch
 
 /**
  * The default viewModel() comes from the nearest ViewModelStoreOwner, so recomposition keeps the
@@ -69,30 +68,30 @@ fun QuizHomeScreen(
         drawerState = drawerState,
         drawerContent = {
             ModalDrawerSheet {
-                QuizDrawerContent(
+                QuizHomeDrawerContent(
+                    coroutineScope = scope,
+                    drawerState = drawerState,
                     navController = navController,
-                    context = context,
-                    onClose = {
-                        scope.launch { drawerState.close() }
-                    }
+                    context = context
                 )
             }
         }
     ) {
         Scaffold(
             topBar = {
-                QuizTopBar(
-                    scope = scope,
+                QuizHomeScreenContent(
+                    coroutineScope = scope,
                     drawerState = drawerState
-                )
+                )()
             },
             containerColor = FundBackground
         ) { innerPadding ->
             
             // Quiz subject list
-            QuizSubjectList(
+            QuizHomeScreenContent(
                 navController = navController,
-                subjects = subjects
+                subjects = subjects,
+                paddingValues = innerPadding
             )
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
@@ -15,7 +16,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsTopHeight
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,6 +35,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.FundPrimary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -35,7 +45,7 @@ import kotlinx.coroutines.launch
  * opens the drawer the host screen owns; open() suspends, which is why it runs in the scope.
  */
 @Suppress(names = ["NAME_SHADOWING"])
-private class QuizHomeScreenContent(
+internal class QuizHomeScreenContent(
     private val coroutineScope: CoroutineScope,
     private val drawerState: DrawerState,
 ) {
@@ -79,7 +89,7 @@ private class QuizHomeScreenContent(
                                 coroutineScope.launch { drawerState.open() }
                             },
                             modifier = Modifier.size(36.dp),
-                            content = `ComposableSingletons$QuizHomeScreenKt`.`lambda-9`
+                            content = { Icon(Icons.Filled.Menu, contentDescription = "Menu", modifier = Modifier.size(32.dp), tint = Color.White) }
                         )
                         // 8dp gap between the 36dp menu button and the title.
                         Spacer(modifier = Modifier.width(8.dp))
@@ -95,5 +105,55 @@ private class QuizHomeScreenContent(
                 }
             }
         }
+    }
+}
+
+@Composable
+fun QuizHomeScreenContent(
+    navController: NavHostController,
+    subjects: List<QuizSubject>,
+    paddingValues: PaddingValues
+) {
+    // Scaffold insets are applied first and the 16dp margin inside them, so content never sits
+    // under the system bars.
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(paddingValues)
+            .padding(16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Card(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(bottom = 24.dp),
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = FundPrimary),
+            elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
+        ) {
+            TestYourKnowledgeCardContent(navController)(this)
+        }
+        Text(
+            text = "Choose a Category",
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(bottom = 12.dp),
+            color = Color.DarkGray,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold
+        )
+        // fillMaxSize inside the Column takes only the height left after the banner and title, so
+        // only the grid scrolls.
+        // No key is given, so cards are tracked by list position. An empty list leaves the
+        // banner and title above a blank grid.
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(2),
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(bottom = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+            content = QuizHomeGridContent(subjects, navController)
+        )
     }
 }

@@ -20,13 +20,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.FundBackground
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.FundText
 
 /**
  * Body of the call-to-action card. The text is white or a light tint, so it relies on the card
  * behind it for contrast.
  */
 @Suppress(names = ["NAME_SHADOWING"])
-private class TestYourKnowledgeCardContent(
+internal class TestYourKnowledgeCardContent(
     private val navController: NavController,
 ) {
     @Composable
@@ -62,7 +63,7 @@ private class TestYourKnowledgeCardContent(
                 onClick = { navController.navigate("quiz_play/Random") },
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = FundBackground),
-                content = `ComposableSingletons$QuizHomeScreenKt`.`lambda-10`
+                content = { Text("START QUICK QUIZ", color = FundText, fontWeight = FontWeight.Bold) }
             )
         }
     }
