@@ -257,10 +257,10 @@ internal fun SupportMessageItem(
                 .padding(8.dp),
             horizontalAlignment = if (isUser) Alignment.End else Alignment.Start
         ) {
-            val imageUrl = msg.imageUrl
-            if (msg.messageType == "image" && imageUrl != null) {
+            val image = msg.image
+            if (msg.messageType == "image" && image != null) {
                 // The server sends the image path relative to the API base address.
-                val fullUrl = System.getProperty("api.base.url", RetrofitClient.BASE_URL) + imageUrl.removePrefix("/")
+                val fullUrl = RetrofitClient.retrofit.baseUrl().toString() + image.removePrefix("/")
                 AsyncImage(
                     model = fullUrl,
                     contentDescription = null,

@@ -88,7 +88,7 @@ fun NotificationScreen(
 ) {
     val context = LocalContext.current
     val themeAccent = SaraGold
-    val t = if (LanguageManager.isEnglish()) notificationTextsEn else notificationTextsHi
+    val t = if (LanguageManager.isEnglish) notificationTextsEn else notificationTextsHi
     val itemToDelete = remember { mutableStateOf<String?>(null) }
     val showDeleteDialog = remember { mutableStateOf(false) }
 
