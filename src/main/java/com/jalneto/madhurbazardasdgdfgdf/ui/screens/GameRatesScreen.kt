@@ -20,14 +20,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Casino
 import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.Games
 import androidx.compose.material.icons.filled.Group
 import androidx.compose.material.icons.filled.Language
 import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.filled.StarHalf
+import androidx.compose.material.icons.automirrored.filled.StarHalf
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -72,7 +72,7 @@ fun GameRatesScreen(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     IconButton(onClick = { navController.navigateUp() }) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
                     }
                     Text("Game Rates", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                     // The trailing button has no action.
@@ -122,7 +122,7 @@ fun GameRateCard(item: GameRateItem, themeColor: Color) {
     val icon = when (item.icon) {
         "users" -> Icons.Filled.Group
         "dice_1", "dice_6" -> Icons.Filled.Casino
-        "star_half" -> Icons.Filled.StarHalf
+        "star_half" -> Icons.AutoMirrored.Filled.StarHalf
         "star" -> Icons.Filled.Star
         else -> Icons.Filled.Games
     }

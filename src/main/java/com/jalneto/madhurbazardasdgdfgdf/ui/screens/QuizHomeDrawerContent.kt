@@ -67,7 +67,11 @@ internal fun ColumnScope.QuizHomeDrawerContent(
     NavigationDrawerItem(
         label = { Text("Home") },
         selected = true,
-        onClick = CloseDrawerAction(coroutineScope, drawerState),
+        onClick = {
+            coroutineScope.launch {
+                drawerState.close()
+            }
+        },
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
         icon = { Icon(Icons.Filled.Home, contentDescription = null) },
     )

@@ -28,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.FundText
-import kotlin.jvm.functions.Function1
 
 /**
  * Item content for the subject LazyVerticalGrid: one clickable card per subject, in list order. It
@@ -38,7 +37,7 @@ import kotlin.jvm.functions.Function1
 internal class QuizHomeGridContent(
     private val subjects: List<QuizSubject>,
     private val navController: NavController,
-) : Function1<LazyGridScope, Unit> {
+) : (LazyGridScope) -> Unit {
     override operator fun invoke(`$this$LazyVerticalGrid`: LazyGridScope) {
         val subjects: List<QuizSubject> = subjects
         val subjectsSize: Int = subjects.size
