@@ -119,7 +119,7 @@ fun ChatScreen(
     }
     // The list runs oldest first, so a new message is scrolled into view at the end.
     LaunchedEffect(messages.value.size) {
-        if (messages.value.isNotEmpty()) listState.animateScrollToItem(messages.value.size - 1)
+        if (messages.value.isNotEmpty()) listState.scrollToItem(messages.value.size - 1)
     }
 
     Scaffold(
