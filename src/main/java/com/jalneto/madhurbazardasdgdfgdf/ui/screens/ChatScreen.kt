@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -97,7 +96,6 @@ fun ChatScreen(
     val fullScreenImageUrl = remember { mutableStateOf<String?>(null) }
     val selectedMessages = remember { mutableStateListOf<String>() }
     val isSelectionMode = selectedMessages.isNotEmpty()
-    val listState = rememberLazyListState()
 
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         selectedImageUri.value = uri
@@ -116,10 +114,6 @@ fun ChatScreen(
         }
         // Started once per entry: each call starts another polling loop.
         viewModel.startPolling(currentUserId, context)
-    }
-    // The list runs oldest first, so a new message is scrolled into view at the end.
-    LaunchedEffect(messages.value.size) {
-        if (messages.value.isNotEmpty()) listState.scrollToItem(messages.value.size - 1)
     }
 
     Scaffold(
@@ -197,9 +191,9 @@ fun ChatScreen(
             }
         }
     ) { padding ->
+        // The messages keep the server's order, newest first, each day under its date.
         LazyColumn(
             modifier = Modifier.padding(padding).fillMaxSize(),
-            state = listState,
             content = ChatMessagesContent(messages, selectedMessages, isSelectionMode, fullScreenImageUrl, haptic)
         )
     }
@@ -259,8 +253,8 @@ internal fun SupportMessageItem(
         ) {
             val image = msg.image
             if (msg.messageType == "image" && image != null) {
-                // The server sends the image path relative to the API base address.
-                val fullUrl = RetrofitClient.retrofit.baseUrl().toString() + image.removePrefix("/")
+                // A relative path is joined to the API address, as the slider images are.
+                val fullUrl = if (image.startsWith("http")) image else RetrofitClient.retrofit.baseUrl().toString() + image
                 AsyncImage(
                     model = fullUrl,
                     contentDescription = null,
