@@ -213,13 +213,13 @@ public final class SpMotorViewModel extends BaseGameViewModel {
         }
         if (digitsWithOutZero.size() >= 3) {
             int len = digitsWithOutZero.size();
-            // Builds ordered picks of three different positions, not just ascending ones, so
-            // "1234" gives 4×3×2 = 24 entries.
+            // Picks three positions in ascending order, so the ascending motor gives ascending
+            // panas: "1234" gives 123, 124, 134 and 234.
             for (int i = 0; i < len; i++) {
                 for (int j = 0; j < len; j++) {
-                    if (j != i) {
+                    if (j > i) {
                         for (int k = 0; k < len; k++) {
-                            if (k != i && k != j) {
+                            if (k > j) {
                                 results.add(String.join("", Arrays.asList(digitsWithOutZero.get(i), digitsWithOutZero.get(j), digitsWithOutZero.get(k))));
                             }
                         }
@@ -227,13 +227,12 @@ public final class SpMotorViewModel extends BaseGameViewModel {
                 }
             }
         }
-        // Example: "1230" adds 120, 130, 210, 230, 310, 320 to the six orderings of 1, 2, 3, for
-        // 12 in all.
+        // Example: "1230" adds 120, 130 and 230 to 123, for 4 in all.
         if (digits.contains("0") && digitsWithOutZero.size() >= 2) {
             int len2 = digitsWithOutZero.size();
             for (int i2 = 0; i2 < len2; i2++) {
                 for (int j2 = 0; j2 < len2; j2++) {
-                    if (j2 != i2) {
+                    if (j2 > i2) {
                         List tempDigits = Arrays.asList(digitsWithOutZero.get(i2), digitsWithOutZero.get(j2));
                         results.add("" + tempDigits.get(0) + tempDigits.get(1) + "0");
                     }
