@@ -31,10 +31,8 @@ class ChoiceSpDpTpViewModel(application: Application) : BaseGameViewModel(applic
         // permutations that all become "124"; distinct() at the end keeps one.
         for (str in joinedStrings) {
             val chars = str.toCharArray()
-            chars.sort()
-            val sortedStr = chars.joinToString("")
-            // Note: 'chars.sort()' modifies in place and returns Unit.
-            // '.joinToString' uses the array.
+            // A 0 counts as 10 and stands last, as in every pana the boards list ("015" -> "150").
+            val sortedStr = chars.sortedBy { if (it == '0') 10 else it - '0' }.joinToString("")
 
             val uniqueCount = sortedStr.toSet().size
 
