@@ -42,8 +42,9 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
         if (dateStr == null) return Date()
         // Longer patterns come first, because a shorter pattern would parse just the prefix and
         // drop the seconds. The quoted 'Z' is a literal, so that time is read in the device zone
-        // rather than UTC.
-        val formats = listOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "dd-MM-yyyy HH:mm")
+        // rather than UTC. The 12-hour form the histories send ("2024-03-05 03:00:00 PM") comes
+        // before the 24-hour one, which would read its prefix and drop the PM.
+        val formats = listOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd hh:mm:ss a", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "dd-MM-yyyy HH:mm")
         for (f in formats) {
             try {
                 val sdf = SimpleDateFormat(f, Locale.ENGLISH)

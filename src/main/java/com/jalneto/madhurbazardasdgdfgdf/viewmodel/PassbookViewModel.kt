@@ -44,6 +44,8 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
         if (dateStr == null) return Date()
         val formats = listOf(
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+            // The 12-hour form the histories send; the 24-hour one would read it without its PM.
+            "yyyy-MM-dd hh:mm:ss a",
             "yyyy-MM-dd HH:mm:ss",
             "yyyy-MM-dd HH:mm",
             "dd-MM-yyyy HH:mm"
