@@ -15,8 +15,8 @@ class AppNavigation3Content5(private val navController: NavHostController) {
         // Both callbacks wrap the same navController, so navigation from the register screen acts
         // on this host's back stack.
         RegisterScreen(
-            onNavigateToLogin = AppNavigation3Content5Lambda1(navController),
-            onNavigateToOtp = AppNavigation3Content5Lambda2(navController)
+            onNavigateToLogin = AppNavigation3PopBack(navController),
+            onNavigateToSetMpin = AppNavigation3ToMpin(navController)
         )
     }
 }

@@ -14,7 +14,7 @@ class AppNavigation3Content6(private val navController: NavHostController) {
     @Composable
     operator fun invoke(AnimatedContent: AnimatedContentScope, it: NavBackStackEntry) {
         SetMpinScreen(
-            onSuccess = {
+            onNavigateToLoginMpin = {
                 navController.safeNavigate("LoginMpin") {
                     // Removes "Mpin" and everything above it, so Back from LoginMpin cannot return
                     // to the set-MPIN screen.

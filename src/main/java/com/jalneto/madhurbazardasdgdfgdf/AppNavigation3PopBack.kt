@@ -2,10 +2,10 @@ package com.jalneto.madhurbazardasdgdfgdf
 
 import com.jalneto.madhurbazardasdgdfgdf.navigation.safePopBackStack
 import kotlin.jvm.internal.Lambda
-import w4.f0_2
+import androidx.navigation.NavHostController
 
 internal class AppNavigation3PopBack(
-    private val navController: f0_2,
+    private val navController: NavHostController,
 ) : Lambda(0), Function0<Unit> {
     /**
      * Back action goes through safePopBackStack rather than a bare pop on navController.

@@ -2,16 +2,16 @@ package com.jalneto.madhurbazardasdgdfgdf
 
 import com.jalneto.madhurbazardasdgdfgdf.navigation.safeNavigate
 import kotlin.jvm.internal.Lambda
-import w4.f0_2
+import androidx.navigation.NavHostController
 
 internal class AppNavigation3ToMpin(
-    private val navController: f0_2,
+    private val navController: NavHostController,
 ) : Lambda(0), Function0<Unit> {
     override fun invoke() {
         // With "Register" popped as well, back from "Mpin" does not return to the register screen.
         navController.safeNavigate("Mpin") {
             // Pop back up to "Register", removing it from the back stack too
-            b("Register") { a = true }
+            popUpTo("Register") { inclusive = true }
         }
     }
 }

@@ -29,8 +29,8 @@ internal class AppNavigationChangePasswordRoute(
     }
     ChangePasswordScreen(
         viewModel = viewModel,
-        onSuccess = {
-          safeNavigate(navController, "Login") {
+        onNavigateToLogin = {
+          navController.safeNavigate("Login") {
             popUpTo("Login") {
               inclusive = true
             } // Pop back to Login, removing that entry as well

@@ -11,15 +11,15 @@ internal class AppNavigationEntry4(private val navController: NavController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         LoginScreen(
-            onLogin = {
+            onNavigateToSetMpin = {
                 navController.safeNavigate("Mpin") {
                     // Removing Login along with everything above it means Back from Mpin cannot
                     // return to the login form.
                     popUpTo("Login") { inclusive = true }
                 }
             },
-            onRegister = { navController.safeNavigate("Register") },
-            onForgetPassword = { navController.safeNavigate("ForgetPassword") }
+            onNavigateToRegister = { navController.safeNavigate("Register") },
+            onNavigateToForgot = { navController.safeNavigate("ForgetPassword") }
         )
     }
 }

@@ -15,11 +15,11 @@ internal class AppNavigationForgetPasswordRoute(
   operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
 
     ForgetPasswordScreen(
-        onBack = { safePopBackStack(navController) },
-        onOtpVerified = { phone, otp ->
+        onNavigateToLogin = { navController.safePopBackStack() },
+        onNavigateToChangePassword = { phone, otp ->
           navController.currentBackStackEntry?.savedStateHandle?.set("phone", phone)
           navController.currentBackStackEntry?.savedStateHandle?.set("otp", otp)
-          safeNavigate(navController, "ChangePassword")
+          navController.safeNavigate("ChangePassword")
         },
     )
   }

@@ -11,7 +11,7 @@ class LoginMpinRoute(private val navController: NavHostController) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         LoginMpinScreen(
-            onLoginSuccess = {
+            onNavigateToHome = {
                 navController.safeNavigate("Home") {
                     // popUpTo(0) inclusive is the usual way to clear the whole back stack, so Back
                     // from Home cannot return to login.

@@ -167,7 +167,7 @@ fun PhoneNumberVerifyScreen(
                     .padding(top = 24.dp),
                 contentAlignment = Alignment.Center
             ) {
-                Sara777BrandLogo(size = 44.dp, fontSize = 26.sp)
+                Sara777BrandLogo(circleSize = 44.dp, fontSize = 26.sp)
             }
 
             Spacer(modifier = Modifier.height(20.dp))

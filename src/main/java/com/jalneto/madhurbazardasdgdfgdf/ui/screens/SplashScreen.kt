@@ -64,6 +64,6 @@ fun SplashScreen(navController: NavHostController, viewModel: SplashViewModel = 
             .background(SplashBackground, RectangleShape),
         contentAlignment = Alignment.Center
     ) {
-        Sara777BrandLogo(brainSize = 96.dp, textSize = 56.sp)
+        Sara777BrandLogo(circleSize = 96.dp, fontSize = 56.sp)
     }
 }
