@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
 
 internal class AppNavigation3PopBack(
     private val navController: NavHostController,
-) : Lambda(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     /**
      * Back action goes through safePopBackStack rather than a bare pop on navController.
      */

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
 
 internal class AppNavigation3ToMpin(
     private val navController: NavHostController,
-) : Lambda(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // With "Register" popped as well, back from "Mpin" does not return to the register screen.
         navController.safeNavigate("Mpin") {

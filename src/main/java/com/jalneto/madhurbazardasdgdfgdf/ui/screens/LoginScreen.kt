@@ -228,7 +228,7 @@ internal fun LanguageChip(onClick: () -> Unit) {
             Icon(Icons.Outlined.Translate, null, modifier = Modifier.size(16.dp), tint = SaraGold)
             Spacer(Modifier.width(6.dp))
             Text(
-                if (LanguageManager.isEnglish()) "English" else "हिंदी",
+                if (LanguageManager.isEnglish) "English" else "हिंदी",
                 color = Color.Black,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold

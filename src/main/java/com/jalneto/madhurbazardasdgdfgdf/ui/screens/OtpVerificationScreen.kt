@@ -549,6 +549,7 @@ fun OtpVerificationScreen(
  * requests, each waiting 80 ms so the layout can first apply any new IME padding, then bringing
  * the whole input column into view.
  */
+@OptIn(ExperimentalFoundationApi::class)
 private fun CoroutineScope.scrollOtpIntoView(
     bringIntoView: BringIntoViewRequester,
 ) {

@@ -2,6 +2,7 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import android.app.Activity
 import android.widget.Toast
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -77,6 +78,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PhoneNumberVerifyScreen(
     navController: NavController,
@@ -372,6 +374,7 @@ fun PhoneNumberVerifyScreen(
  * Scrolls in steps so the field ends up visible above the keyboard. It launches in the
  * composition's scope, so pending steps are cancelled when the screen leaves composition.
  */
+@OptIn(ExperimentalFoundationApi::class)
 private fun scrollPhoneIntoView(
     scope: CoroutineScope,
     density: Density,
