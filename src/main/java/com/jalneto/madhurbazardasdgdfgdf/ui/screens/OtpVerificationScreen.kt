@@ -174,14 +174,14 @@ fun OtpVerificationScreen(
         }
     }
 
-    // This is read once from this screen's own back-stack entry, so the previous screen must have
-    // stored "phone" there. A missing key yields an empty phone.
+    // This is read once from the previous back-stack entry, where the phone screen stored "phone"
+    // before navigating here. A missing key yields an empty phone.
     val phone: String = remember {
-        navController.currentBackStackEntry?.savedStateHandle?.get<String>("phone") ?: ""
+        navController.previousBackStackEntry?.savedStateHandle?.get<String>("phone") ?: ""
     }
     // A missing key counts as an existing user, so the name field stays hidden.
     val isNewUser: Boolean = remember {
-        navController.currentBackStackEntry?.savedStateHandle?.get<Boolean>("isNewUser") ?: false
+        navController.previousBackStackEntry?.savedStateHandle?.get<Boolean>("isNewUser") ?: false
     }
 
     var otp by remember { mutableStateOf("") }
