@@ -65,10 +65,10 @@ object NotificationHelper {
             .setSmallIcon(R.drawable.ic_sara_notification)
             .setColor(0xFFFFB732.toInt()) // Accent color of the small icon
             .setStyle(
-                NotificationCompat.MessagingStyle(admin).apply {
-                    // The style keeps at most 25 messages
-                    addMessage(message, System.currentTimeMillis(), admin)
-                }
+                // The style keeps at most 25 messages. (Style has a member apply(), so the message is
+                // added by the builder call rather than inside .apply { }.)
+                NotificationCompat.MessagingStyle(admin)
+                    .addMessage(message, System.currentTimeMillis(), admin)
             )
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setCategory(NotificationCompat.CATEGORY_MESSAGE)
