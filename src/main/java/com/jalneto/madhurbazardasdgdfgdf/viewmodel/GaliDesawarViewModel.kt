@@ -31,6 +31,7 @@ class GaliDesawarViewModel(
     val markets = _markets.asStateFlow()
 
     private val _declareResults = MutableStateFlow<List<GaliDeclareResult>>(emptyList())
+    val declareResults = _declareResults.asStateFlow()
     
     private val _galiRates = MutableStateFlow(GaliRate(0, 0, 0, 0))
     val galiRates = _galiRates.asStateFlow()
