@@ -17,8 +17,8 @@ class GaliDisawarPlayJodiRoute(private val navController: NavHostController) {
             navController = navController,
             gamename = gamename,
             openTime = openTime,
-            gameType = "Jodi",
-            betTypeFilter = "jodi_digit"
+            gameTypeTitle = "Jodi",
+            gameTypeApi = "jodi_digit"
         )
     }
 }

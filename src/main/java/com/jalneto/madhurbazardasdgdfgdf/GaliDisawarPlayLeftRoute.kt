@@ -11,14 +11,14 @@ class GaliDisawarPlayLeftRoute(private val navController: NavHostController) {
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val gamename = entry.arguments?.getString("gamename") ?: ""
         val openTime = entry.arguments?.getString("openTime") ?: ""
-        // The Left, Right and Jodi routes share this screen; only gameType and betTypeFilter
+        // The Left, Right and Jodi routes share this screen; only gameTypeTitle and gameTypeApi
         // differ, and each pair must stay matched.
         GaliDisawarPlayScreen(
             navController = navController,
             gamename = gamename,
             openTime = openTime,
-            gameType = "Left Digit",
-            betTypeFilter = "left_digit"
+            gameTypeTitle = "Left Digit",
+            gameTypeApi = "left_digit"
         )
     }
 }

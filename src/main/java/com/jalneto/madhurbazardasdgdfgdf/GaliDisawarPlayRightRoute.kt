@@ -17,8 +17,8 @@ class GaliDisawarPlayRightRoute(private val navController: NavHostController) {
             navController = navController,
             gamename = gamename,
             openTime = openTime,
-            gameType = "Right Digit",
-            betTypeFilter = "right_digit"
+            gameTypeTitle = "Right Digit",
+            gameTypeApi = "right_digit"
         )
     }
 }

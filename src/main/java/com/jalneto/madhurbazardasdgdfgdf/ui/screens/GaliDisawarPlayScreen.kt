@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.data.model.GaliBid
 import com.jalneto.madhurbazardasdgdfgdf.data.model.GaliBidRequest
 import com.jalneto.madhurbazardasdgdfgdf.data.model.UpdateProfileRequest
@@ -31,12 +32,11 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.common.ProfileUpdateDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameBoardScaffold
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
 import kotlinx.coroutines.launch
-import w4.i_2
-import za.c_2
+import org.json.JSONObject
 
 @Composable
 fun GaliDisawarPlayScreen(
-    navController: i_2,
+    navController: NavController,
     gamename:      String,
     openTime:      String,
     gameTypeTitle: String,
@@ -73,8 +73,8 @@ fun GaliDisawarPlayScreen(
 
     // Load the wallet balance once when the screen opens
     LaunchedEffect(Unit) {
-        val userId = sessionMgr.userId ?: ""
-        val token  = "Bearer ${sessionMgr.token ?: ""}"
+        val userId = sessionMgr.getUserId() ?: ""
+        val token  = "Bearer ${sessionMgr.getToken() ?: ""}"
         // With no stored user id the balance stays 0.0. A failed or thrown call also leaves it at
         // 0.0.
         if (userId.isNotEmpty()) {
@@ -124,9 +124,9 @@ fun GaliDisawarPlayScreen(
 
         scope.launch {
             try {
-                val token = "Bearer ${sessionMgr.token ?: ""}"
+                val token = "Bearer ${sessionMgr.getToken() ?: ""}"
                 // A name is required before bids can be placed
-                val existingName = sessionMgr.storedName
+                val existingName = sessionMgr.getStoredName()
                 // With no stored name, the table is kept and the name dialog opens. The finally
                 // block still clears isLoading, and updateName calls submitBids again once the
                 // name is saved.
@@ -136,8 +136,8 @@ fun GaliDisawarPlayScreen(
                 }
 
                 val request = GaliBidRequest(
-                    userId        = sessionMgr.email ?: sessionMgr.phone ?: "",
-                    accessToken   = sessionMgr.token ?: "",
+                    userId        = sessionMgr.getEmail() ?: sessionMgr.getPhone() ?: "",
+                    accessToken   = sessionMgr.getToken() ?: "",
                     gameCategory  = "Gali Disawar",
                     gameName      = gamename,
                     gameType      = gameTypeApi,
@@ -153,12 +153,12 @@ fun GaliDisawarPlayScreen(
                     tableData.value = emptyList()
                     // The table is already cleared, so a failed refresh leaves the old balance
                     // shown.
-                    val r = RetrofitClient.api.getUserWallet(sessionMgr.userId ?: "", token)
+                    val r = RetrofitClient.api.getUserWallet(sessionMgr.getUserId() ?: "", token)
                     if (r.isSuccessful) walletBalance.value = r.body()?.data?.walletBalance ?: 0.0
                 } else {
                     val err = response.errorBody()?.string()
                     // A missing or unreadable error body falls back to the fixed message.
-                    val msg = try { c_2(err).e("message") } catch (e: Exception) { "Failed to place bid!" }
+                    val msg = try { JSONObject(err).getString("message") } catch (e: Exception) { "Failed to place bid!" }
                     dialogState.value = DialogState(true, "error", "Failed", msg)
                 }
             } catch (e: Exception) {
@@ -174,9 +174,9 @@ fun GaliDisawarPlayScreen(
         isLoading.value = true
         scope.launch {
             try {
-                val userId = sessionMgr.userId ?: ""
-                val mobile = sessionMgr.email ?: ""
-                val token  = "Bearer ${sessionMgr.token ?: ""}"
+                val userId = sessionMgr.getUserId() ?: ""
+                val mobile = sessionMgr.getEmail() ?: ""
+                val token  = "Bearer ${sessionMgr.getToken() ?: ""}"
                 val req = UpdateProfileRequest(
                     userId = userId,
                     firstName = nameInput.value.trim(),
@@ -203,16 +203,16 @@ fun GaliDisawarPlayScreen(
 
     SaraGameBoardScaffold(
         gameName         = gamename,
-        boardTitle       = "$gameTypeTitle Board",
+        subTitle         = "$gameTypeTitle Board",
         walletBalance    = walletBalance.value,
-        onBack           = { navController.n() },
+        onBack           = { navController.navigateUp() },
         totalPoints      = tableData.value.sumOf { it.points },
-        totalEntries     = tableData.value.size,
-        isSubmitting     = isLoading.value,
+        bidCount         = tableData.value.size,
+        isLoading        = isLoading.value,
         onSubmit         = { if (tableData.value.isNotEmpty()) submitBids() else Toast.makeText(context, "Add bids first!", Toast.LENGTH_SHORT).show() },
         bids             = tableData.value.map { BidItemUI(it.digit, it.digit, it.points.toString(), it.type ?: "") },
         onDeleteBid      = { digit -> tableData.value = tableData.value.filter { it.digit != digit } },
-        entryPanel       = {
+        formContent      = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -223,7 +223,7 @@ fun GaliDisawarPlayScreen(
                     onValueChange = { if (it.length <= digitMax) digitInput.value = it.filter { c -> c.isDigit() } },
                     placeholder  = if (digitMax == 1) "0-9" else "00-99",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-                    onDone       = onAddEntry
+                    onArrowClick = onAddEntry
                 )
                 GameLabeledInputRow(
                     label        = "Enter Points :",
@@ -231,7 +231,7 @@ fun GaliDisawarPlayScreen(
                     onValueChange = { pointInput.value = it.filter { c -> c.isDigit() } },
                     placeholder  = "Min 10 pts",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-                    onDone       = onAddEntry
+                    onArrowClick = onAddEntry
                 )
                 Spacer(modifier = Modifier.height(8.dp))
                 GameAddButton(onClick = onAddEntry)
@@ -240,9 +240,9 @@ fun GaliDisawarPlayScreen(
         dialogs          = {
             if (showNameDialog.value) {
                 ProfileUpdateDialog(
-                    name = nameInput.value,
+                    currentName = nameInput.value,
                     onNameChange = { nameInput.value = it },
-                    onUpdate = { updateName() },
+                    onConfirm = { updateName() },
                     onDismiss = { showNameDialog.value = false }
                 )
             }

@@ -1,12 +1,14 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 /**
  * As a data class, equality and hashing compare all five fields, including order and route.
  */
 data class GameTypeM(
     val id: String,
     val name: String,
-    val icon: x1.d_2,
+    val icon: ImageVector,
     val order: Int,
     val route: String
 )

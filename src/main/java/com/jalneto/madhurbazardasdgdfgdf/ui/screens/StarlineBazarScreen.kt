@@ -50,7 +50,7 @@ fun StarlineBazarScreen(
     Column(modifier = Modifier.fillMaxSize().background(GamePageBg).statusBarsPadding()) {
         TimeBazarTopBar(
             title = "${gameName.uppercase()} OPEN GAME",
-            balanceLabel = balanceDisplay,
+            balance = balanceDisplay,
             onBack = { navController.navigateUp() }
         )
         HorizontalDivider(thickness = 1.dp, color = GamePageDivider)
@@ -69,7 +69,7 @@ fun StarlineBazarScreen(
             // not match the route.
             items(gameTypes, key = { it.first }) { (gameTitle, route) ->
                 TimeBazarGameCard(
-                    gameTitle = gameTitle,
+                    typeName = gameTitle,
                     onClick = { navController.navigate("$route/$gameName") }
                 )
             }

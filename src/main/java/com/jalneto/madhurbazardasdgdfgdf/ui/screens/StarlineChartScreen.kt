@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.filled.AutoAwesome
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -153,7 +154,7 @@ fun StarlineChartScreen(
                             contentAlignment = Alignment.Center
                         ) {
                             Icon(
-                                p0.k_2.a(),
+                                Icons.Filled.AutoAwesome,
                                 contentDescription = null,
                                 modifier = Modifier.size(24.dp),
                                 tint = SaraGold

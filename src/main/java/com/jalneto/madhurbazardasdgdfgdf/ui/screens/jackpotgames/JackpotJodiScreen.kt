@@ -191,20 +191,20 @@ fun JackpotJodiScreen(
     // CONFIRM DIALOG
     if (showConfirmDialog.value) {
         ConfirmDialog(
-            bidsCount = vm.bidsList.size,
-            totalPoints = vm.totalPoints,
-            walletBalance = walletBalance.value,
-            onCancel = { vm.showConfirmDialog.value = false },
+            count = vm.bidsList.size,
+            total = vm.totalPoints,
+            wallet = walletBalance.value,
+            onDismiss = { vm.showConfirmDialog.value = false },
             onConfirm = { vm.submit() }
         )
     }
     // PROFILE NAME DIALOG
     if (vm.showProfileDialog.value) {
         ProfileUpdateDialog(
-            nameInput = vm.profileNameInput.value,
+            currentName = vm.profileNameInput.value,
             onNameChange = { vm.profileNameInput.value = it },
             onConfirm = { vm.updateProfileAndSubmit() },
-            onCancel = { vm.showProfileDialog.value = false }
+            onDismiss = { vm.showProfileDialog.value = false }
         )
     }
     // MESSAGE DIALOGS

@@ -49,10 +49,10 @@ fun DoublePanaStarlineScreen(navController: NavController, gameName: String) {
 
 
     SaraGameBoardScaffold(
-        gameName = gameName, boardLabel = "Double Pana Board",
-        walletBalance = vm.walletBalance.value.toDouble(), onNavigateUp = { navController.navigateUp() },
-        totalPoints = vm.totalPoints, bidsCount = vm.bidsList.size, isLoading = vm.isLoading.value,
-        onSubmitAll = {
+        gameName = gameName, subTitle = "Double Pana Board",
+        walletBalance = vm.walletBalance.value.toDouble(), onBack = { navController.navigateUp() },
+        totalPoints = vm.totalPoints, bidCount = vm.bidsList.size, isLoading = vm.isLoading.value,
+        onSubmit = {
             if (vm.bidsList.isNotEmpty()) {
                 // Submitting only opens the confirmation dialog. The actual submit runs from that
                 // dialog's confirm action.
@@ -60,23 +60,23 @@ fun DoublePanaStarlineScreen(navController: NavController, gameName: String) {
             } else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
         bids = vm.bidsList,
-        onRemoveBid = { vm.removeBid(it) },
-        content = {
+        onDeleteBid = { vm.removeBid(it) },
+        formContent = {
             vm.rates.value?.let { r ->
                 RateCardStarline(
-                    betLabel   = "${r.doublePana} / ${r.doublePanaValue}",
+                    doublePana = "${r.doublePana} / ${r.doublePanaValue}",
                 )
                 // The spacer is shown only once rates are loaded, along with the card.
                 Spacer(Modifier.height(16.dp))
             }
             SaraGameFormSection(
                 gameName        = gameName,
-                selectedSession = "Open", sessions = openSession, dropdownExpanded = isDropdownExpanded,
+                session = "Open", sessionOptions = openSession, expanded = isDropdownExpanded,
                 onExpandedChange   = { isDropdownExpanded = it },
                 onSessionSelected  = { },
-                onAddBid           = { vm.addBid(context) },
-                showSessionOnRight = false,
-                extraFields = {
+                onAdd              = { vm.addBid(context) },
+                showSessionRow     = false,
+                content = {
                     Box(Modifier.fillMaxWidth()) {
                         // Input keeps digits only and is cut to three characters: "1a2345" becomes
                         // "123". Unlike points, pana has a length cap.
@@ -92,7 +92,7 @@ fun DoublePanaStarlineScreen(navController: NavController, gameName: String) {
                         // flag again.
                         if (showSuggestions && filtered.isNotEmpty()) {
                             // At most five matches are shown.
-                            SuggestionList(filtered.take(5), onSelect = {
+                            SuggestionList(filtered.take(5), onClick = {
                                 vm.pana.value = it
                                 showSuggestions = false
                             })

@@ -49,20 +49,20 @@ fun SingleDigitStarlineScreen(navController: NavController, gameName: String) {
     // Submitting opens the confirm dialog only when at least one bid exists; otherwise a toast is
     // shown.
     SaraGameBoardScaffold(
-        title               = gameName,
-        subtitle            = "Single Digit Board",
+        gameName            = gameName,
+        subTitle            = "Single Digit Board",
         walletBalance       = vm.walletBalance.value,
         onBack              = { navController.navigateUp() },
         totalPoints         = vm.totalPoints,
-        bidsCount           = vm.bidsList.size,
+        bidCount            = vm.bidsList.size,
         isLoading           = vm.isLoading.value,
-        onSubmitOrder       = {
+        onSubmit            = {
             if (vm.bidsList.isNotEmpty()) vm.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids to submit", Toast.LENGTH_SHORT).show()
         },
-        bidsList            = vm.bidsList,
-        onRemoveBid         = { vm.removeBid(it) },
-        content             = {
+        bids                = vm.bidsList,
+        onDeleteBid         = { vm.removeBid(it) },
+        formContent         = {
             vm.rates.value?.let { r ->
                 RateCardStarline(
                     singleDigit  = "${r.singleDigit} / ${r.singleDigitValue}",
@@ -75,12 +75,12 @@ fun SingleDigitStarlineScreen(navController: NavController, gameName: String) {
             }
             SaraGameFormSection(
                 gameName                = gameName,
-                sessionTitle            = "Open",
+                session                 = "Open",
                 sessionOptions          = sessionOptions,
-                isSessionDropdownExpanded = isSessionDropdownExpanded,
-                onSessionDropdownChange = { isSessionDropdownExpanded = it },
-                onSessionChange         = { },
-                onAddBid                = { vm.addBid(context) },
+                expanded                = isSessionDropdownExpanded,
+                onExpandedChange        = { isSessionDropdownExpanded = it },
+                onSessionSelected       = { },
+                onAdd                   = { vm.addBid(context) },
                 false
             ) {
                 // An edit is kept only when the new text is empty or one digit, so typing a second
@@ -91,7 +91,7 @@ fun SingleDigitStarlineScreen(navController: NavController, gameName: String) {
                     onValueChange   = { input -> if (input.length <= 1 && input.all { it.isDigit() }) vm.digit.value = input },
                     placeholder     = "0-9",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    onDone          = { vm.addBid(context) }
+                    onArrowClick    = { vm.addBid(context) }
                 )
                 // Points accept any number of digits and may be empty; parsing and limits are left
                 // to addBid.
@@ -101,27 +101,27 @@ fun SingleDigitStarlineScreen(navController: NavController, gameName: String) {
                     onValueChange   = { input -> if (input.all { it.isDigit() }) vm.points.value = input },
                     placeholder     = "e.g. 100",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    onDone          = { vm.addBid(context) }
+                    onArrowClick    = { vm.addBid(context) }
                 )
             }
         },
-        dialogsContent      = {
+        dialogs             = {
             if (vm.showConfirmDialog.value) {
                 // The dialog closes right after submit is called, whatever the outcome; results
                 // come back through dialogState or the profile dialog.
                 ConfirmDialog(
-                    bidsCount           = vm.bidsList.size,
-                    totalPoints         = vm.totalPoints,
-                    walletBalance       = vm.walletBalance.value,
+                    count               = vm.bidsList.size,
+                    total               = vm.totalPoints,
+                    wallet              = vm.walletBalance.value,
                     onDismiss           = { vm.showConfirmDialog.value = false },
                     onConfirm           = { vm.submit(context); vm.showConfirmDialog.value = false }
                 )
             }
             if (vm.showProfileDialog.value) {
                 ProfileUpdateDialog(
-                    nameInput            = vm.profileNameInput.value,
+                    currentName          = vm.profileNameInput.value,
                     onNameChange         = { vm.profileNameInput.value = it },
-                    onSaveAndSubmit      = { vm.updateProfileAndSubmit() },
+                    onConfirm            = { vm.updateProfileAndSubmit() },
                     onDismiss            = { vm.showProfileDialog.value = false }
                 )
             }

@@ -1,11 +1,13 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens.starlinegames
 
-import a0.g_2
 import android.app.Application
 import android.widget.Toast
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -13,8 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import b0.p1_2
-import b0.r1_2
+import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.ConfirmDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.DialogState
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.GameLabeledInputRow
@@ -25,55 +26,54 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameBoardScaffold
 import com.jalneto.madhurbazardasdgdfgdf.ui.common.SaraGameFormSection
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.starlinegames.StarlineSinglePanaVMFactory
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.starlinegames.StarlineSinglePanaViewModel
-import w4.i_2
 
 /**
  * Bid entry screen for single pana starline games. The session is fixed to "Open": the dropdown
- * change handler does nothing and the game number field is disabled.
+ * change handler does nothing and the session row is hidden.
  */
 @Composable
-fun SinglePanaStarlineScreen(navController: i_2, gameName: String) {
+fun SinglePanaStarlineScreen(navController: NavController, gameName: String) {
     val context   = LocalContext.current
     // remember keeps one factory across recompositions. viewModel() uses the factory only when no
     // view model exists yet, so a later gameName does not replace the existing view model.
-    val factory   = remember { StarlineSinglePanaVMFactory(navController.a.applicationContext as Application, gameName) }
+    val factory   = remember { StarlineSinglePanaVMFactory(navController.context.applicationContext as Application, gameName) }
     val vm: StarlineSinglePanaViewModel = viewModel(factory = factory)
 
     // Dropdown expansion is screen-local state and is not kept in the view model.
-    var isDropdownExpanded by remember { d8.b_2.h(false) }
+    var isDropdownExpanded by remember { mutableStateOf(false) }
     // "Open" is the only session offered.
-    val gameSessions = remember { g_2.f("Open") }
+    val gameSessions = remember { listOf("Open") }
 
     // Submit only opens the confirm dialog when at least one bid exists, and otherwise shows a
     // toast. Both inputs accept an empty string, because all() is true on empty input, so any
     // further checks on the bid are left to addBid.
     SaraGameBoardScaffold(
-        title                    = gameName,
-        subtitle                 = "Single Pana Board",
+        gameName                 = gameName,
+        subTitle                 = "Single Pana Board",
         walletBalance            = vm.walletBalance.value,
-        onBackClick              = { navController.n() },
+        onBack                   = { navController.navigateUp() },
         totalPoints              = vm.totalPoints,
         bidCount                 = vm.bidsList.size,
         isLoading                = vm.isLoading.value,
-        onSubmitClick            = { if (vm.bidsList.isNotEmpty()) vm.showConfirmDialog.value = true else Toast.makeText(context, "No bids added!", Toast.LENGTH_SHORT).show() },
-        bidsList                 = vm.bidsList,
-        onRemoveBid              = { vm.removeBid(it) },
-        activeFieldsContent      = {
+        onSubmit                 = { if (vm.bidsList.isNotEmpty()) vm.showConfirmDialog.value = true else Toast.makeText(context, "No bids added!", Toast.LENGTH_SHORT).show() },
+        bids                     = vm.bidsList,
+        onDeleteBid              = { vm.removeBid(it) },
+        formContent              = {
             vm.rates.value?.let { r ->
-                RateCardStarline(rateResult = "${r.singlePana} / ${r.singlePanaValue}")
+                RateCardStarline(singlePana = "${r.singlePana} / ${r.singlePanaValue}")
                 // The rate card and the space after it appear only once rates have loaded.
-                r1_2.b(p1_2.b(Modifier, 16.dp))
+                Spacer(Modifier.height(16.dp))
             }
             SaraGameFormSection(
-                gameNumber       = gameName,
+                gameName         = gameName,
                 session          = "Open",
-                sessions         = gameSessions,
-                isDropdownExpanded = isDropdownExpanded,
+                sessionOptions   = gameSessions,
+                expanded         = isDropdownExpanded,
                 onExpandedChange = { isDropdownExpanded = it },
-                onDropdownChange = {},
-                onAddClick       = { vm.addBid(context) },
-                isGameNumberEnable = false,
-                fields = {
+                onSessionSelected = {},
+                onAdd            = { vm.addBid(context) },
+                showSessionRow   = false,
+                content = {
                     GameLabeledInputRow(
                         label             = "Enter Pana :",
                         value             = vm.digit.value,
@@ -81,7 +81,7 @@ fun SinglePanaStarlineScreen(navController: i_2, gameName: String) {
                         onValueChange     = { input -> if (input.all { it.isDigit() } && input.length <= 3) vm.digit.value = input },
                         placeholder       = "3 digit pana",
                         keyboardOptions   = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onImeAction       = { vm.addBid(context) }
+                        onArrowClick      = { vm.addBid(context) }
                     )
                     GameLabeledInputRow(
                         label             = "Enter Points :",
@@ -89,7 +89,7 @@ fun SinglePanaStarlineScreen(navController: i_2, gameName: String) {
                         onValueChange     = { input -> if (input.all { it.isDigit() }) vm.points.value = input },
                         placeholder       = "e.g. 100",
                         keyboardOptions   = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onImeAction       = { vm.addBid(context) }
+                        onArrowClick      = { vm.addBid(context) }
                     )
                 }
             )
@@ -98,25 +98,25 @@ fun SinglePanaStarlineScreen(navController: i_2, gameName: String) {
             if (vm.showConfirmDialog.value) {
                 // Dismissing only hides the dialog. The bids are sent only through submit().
                 ConfirmDialog(
-                    totalBids      = vm.bidsList.size,
-                    totalPoints    = vm.totalPoints,
-                    walletBalance  = vm.walletBalance.value,
+                    count          = vm.bidsList.size,
+                    total          = vm.totalPoints,
+                    wallet         = vm.walletBalance.value,
                     onDismiss      = { vm.showConfirmDialog.value = false },
-                    confirm        = { vm.submit() }
+                    onConfirm      = { vm.submit() }
                 )
             }
             if (vm.showProfileDialog.value) {
                 // The view model raises this dialog. Confirming goes through
                 // updateProfileAndSubmit rather than plain submit().
                 ProfileUpdateDialog(
-                    nameInput  = vm.profileNameInput.value,
+                    currentName = vm.profileNameInput.value,
                     onNameChange = { vm.profileNameInput.value = it },
                     onConfirm  = { vm.updateProfileAndSubmit() },
                     onDismiss  = { vm.showProfileDialog.value = false }
                 )
             }
             MessageDialog(
-                dialogState = vm.dialogState.value,
+                state       = vm.dialogState.value,
                 onDismiss   = { vm.dialogState.value = DialogState() }
             )
         }

@@ -53,19 +53,19 @@ fun TriplePanaStarlineScreen(navController: NavController, gameName: String) {
     // addBid.
     SaraGameBoardScaffold(
         gameName = gameName,
-        screenTitle = "Triple Pana Board",
-        walletAmount = viewModel.walletBalance.value,
-        onBackClick = { navController.popBackStack() },
+        subTitle = "Triple Pana Board",
+        walletBalance = viewModel.walletBalance.value,
+        onBack = { navController.popBackStack() },
         totalPoints = viewModel.totalPoints,
-        itemCount = viewModel.bidsList.size,
+        bidCount = viewModel.bidsList.size,
         isLoading = viewModel.isLoading.value,
-        onSubmitClick = {
+        onSubmit = {
             if (viewModel.bidsList.isNotEmpty()) viewModel.showConfirmDialog.value = true
             else Toast.makeText(context, "No bids added!", Toast.LENGTH_SHORT).show()
         },
-        bidsList = viewModel.bidsList,
-        onRemoveBid = { bidId -> viewModel.removeBid(bidId) },
-        entryFormContent = {
+        bids = viewModel.bidsList,
+        onDeleteBid = { bidId -> viewModel.removeBid(bidId) },
+        formContent = {
             viewModel.rates.value?.let { r ->
                 RateCardStarline(triplePana = "${r.triplePana} / ${r.triplePanaValue}")
                 // The rate card and its spacer appear only once rates is non-null.
@@ -73,21 +73,21 @@ fun TriplePanaStarlineScreen(navController: NavController, gameName: String) {
             }
             SaraGameFormSection(
                 gameName = gameName,
-                selectedSession = "Open",
+                session = "Open",
                 sessionOptions = sessionOptions,
-                isDropdownExpanded = isDropdownExpanded,
-                onDropdownExpandedChange = { isDropdownExpanded = it },
-                onDropdownSelect = { },
-                onAddClick = { viewModel.addBid(context) },
-                onSessionChangeLocked = false,
-                formFields = {
+                expanded = isDropdownExpanded,
+                onExpandedChange = { isDropdownExpanded = it },
+                onSessionSelected = { },
+                onAdd = { viewModel.addBid(context) },
+                showSessionRow = false,
+                content = {
                     GameLabeledInputRow(
                         label = "Enter Pana :",
                         value = viewModel.pana.value,
                         onValueChange = { v -> if (v.all { it.isDigit() } && v.length <= 3) viewModel.pana.value = v },
                         placeholder = "e.g. 111",
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onDoneAction = { viewModel.addBid(context) }
+                        onArrowClick = { viewModel.addBid(context) }
                     )
                     GameLabeledInputRow(
                         label = "Enter Points :",
@@ -95,18 +95,18 @@ fun TriplePanaStarlineScreen(navController: NavController, gameName: String) {
                         onValueChange = { v -> if (v.all { it.isDigit() }) viewModel.points.value = v },
                         placeholder = "e.g. 100",
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        onDoneAction = { viewModel.addBid(context) }
+                        onArrowClick = { viewModel.addBid(context) }
                     )
                 }
             )
         },
-        overlaysContent = {
+        dialogs = {
             if (viewModel.showConfirmDialog.value) {
                 // Confirm calls submit; dismiss only clears the flag and keeps the bids.
                 ConfirmDialog(
-                    bidCount = viewModel.bidsList.size,
-                    totalPoints = viewModel.totalPoints,
-                    walletAmount = viewModel.walletBalance.value,
+                    count = viewModel.bidsList.size,
+                    total = viewModel.totalPoints,
+                    wallet = viewModel.walletBalance.value,
                     onDismiss = { viewModel.showConfirmDialog.value = false },
                     onConfirm = { viewModel.submit() }
                 )
@@ -115,9 +115,9 @@ fun TriplePanaStarlineScreen(navController: NavController, gameName: String) {
                 // The view model raises this dialog. Dismissing it only hides it and does not
                 // submit.
                 ProfileUpdateDialog(
-                    profileNameInput = viewModel.profileNameInput.value,
-                    onProfileNameChange = { viewModel.profileNameInput.value = it },
-                    onUpdateAndSubmit = { viewModel.updateProfileAndSubmit() },
+                    currentName = viewModel.profileNameInput.value,
+                    onNameChange = { viewModel.profileNameInput.value = it },
+                    onConfirm = { viewModel.updateProfileAndSubmit() },
                     onDismiss = { viewModel.showProfileDialog.value = false }
                 )
             }
