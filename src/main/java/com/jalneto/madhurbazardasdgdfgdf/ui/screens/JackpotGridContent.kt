@@ -17,7 +17,7 @@ internal class JackpotGridContent(
     override fun invoke(scope: LazyGridScope) {
         // The header is a separate item, so market indexes passed to items() still start at zero.
         scope.item(span = JackpotFullRowSpan) {
-            JackpotRateHeader(jodiRate)()
+            with(JackpotRateHeader(jodiRate)) { invoke() }
         }
         val content = JackpotItemContent(
             items = markets,
@@ -33,7 +33,7 @@ internal class JackpotGridContent(
             key = JackpotItemKey(JackpotMarketKey, markets),
             span = null,
             contentType = JackpotItemContentType(JackpotNoContentType, markets),
-            itemContent = { index -> content(index) },
+            itemContent = { index -> with(content) { invoke(index) } },
         )
     }
 }
