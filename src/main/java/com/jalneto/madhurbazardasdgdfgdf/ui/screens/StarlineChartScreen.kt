@@ -48,6 +48,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraBg
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraGold
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraText
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.StarlineChartViewModel
 
 @Composable
@@ -95,7 +96,7 @@ fun StarlineChartScreen(
                     Text(
                         "$marketName CHART",
                         Modifier.padding(start = 8.dp),
-                        color = Color.White, 
+                        color = SaraText,
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Bold
                     )
@@ -172,7 +173,7 @@ fun StarlineChartScreen(
                     LazyColumn(Modifier.width(620.dp).fillMaxHeight()) {
                         item {
                             // Header Row
-                            Row(Modifier) {
+                            Row(Modifier.background(Color(0xFF1A1A1A)).padding(vertical = 12.dp)) {
                                 // These widths must stay equal to the date and day cell widths
                                 // used in the data rows.
                                 StarlineHeaderCell("Open Date", 100.dp)
@@ -192,7 +193,7 @@ fun StarlineChartScreen(
                         if (weeklyData.isEmpty()) {
                             item {
                                 Box(Modifier.fillMaxWidth().height(200.dp), contentAlignment = Alignment.Center) {
-                                    Text("No chart data available", color = Color.White.copy(alpha = 0.4f))
+                                    Text("No chart data available", color = Color.Gray)
                                 }
                             }
                         }
