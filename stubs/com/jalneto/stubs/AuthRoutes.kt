@@ -35,7 +35,7 @@ internal object AuthRoutes {
         on("POST", "/api/phone-auth/send-otp") { c ->
             val phone = c.str("phone").orEmpty()
             if (!phone.matches(Regex("\\d{10}"))) refuse(400, "Enter a valid 10-digit phone number")
-            otps += Otp(phone, "%06d".format(Random.nextInt(1_000_000)), now())
+            otps += Otp(phone, "%04d".format(Random.nextInt(10_000)), now())
             mapOf("success" to true, "message" to "OTP sent successfully", "isNewUser" to (user(phone) == null))
         }
         // A known number logs in, an unknown one is registered with the name sent.
