@@ -77,9 +77,9 @@ internal object BackendSeed {
         sliderImages += listOf("uploads/slide1.png", "${url}uploads/slide2.png")
     }
 
-    /** The boards every main market offers, as TimeBazarViewModel orders them. */
+    /** The boards every main market offers, as TimeBazarViewModel orders them (it puts Odd Even last). */
     val boards = listOf("Single Digits", "Single Digits Bulk", "Jodi", "Jodi Bulk", "Single Pana", "Single Pana Bulk",
         "Double Pana", "Double Pana Bulk", "Triple Pana", "Panel Group", "SP DP TP", "Choice Panna SP DP", "SP Motor",
         "DP Motor", "Two Digits Panel", "Group Jodi", "Digit Based Jodi", "Red Bracket", "Half Sangam A",
-        "Half Sangam B", "Full Sangam")
+        "Half Sangam B", "Full Sangam", "Odd Even")
 }
