@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Job 15: each main board, from Home → a market → Time Bazar, takes two bids and submits them. */
-// A tall screen: Robolectric's text is taller than a device's, and on the default screen the
-// board's footer would cover its ADD button.
+// A tall screen: Robolectric lays text out taller than a device does, so on its default screen a
+// board's footer would cover the ADD button under the fields.
 @Config(qualifiers = "h1000dp")
 @RunWith(RobolectricTestRunner::class)
 class MainBoardsJobTest {
@@ -273,8 +273,8 @@ class MainBoardsJobTest {
             add("0-9" to "4", "0-9" to "8", "e.g. 100" to "20")
         }
         // Each entry bids the 19 jodis with its left or right digit; 38 and 47 were bid by both.
+        assertEquals(36, bids.size)
         val points = bids.associate { it.substringBefore(":") to it.substringAfter(":") }
-        assertEquals(36, points.size)
         assertEquals(listOf("10", "20", "30", "30"), listOf("30", "48", "38", "47").map { points[it] })
     }
 
