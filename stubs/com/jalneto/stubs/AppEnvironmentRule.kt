@@ -2,8 +2,11 @@ package com.jalneto.stubs
 
 import android.app.Application
 import android.content.Context
+import android.os.Handler
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.jalneto.madhurbazardasdgdfgdf.data.network.RetrofitClient
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 
@@ -38,7 +41,24 @@ class AppEnvironmentRule(
         check(built == url) { "RetrofitClient was built for $built before AppEnvironmentRule ran in this sandbox" }
         SessionManager.getPrefs(context).edit().clear().commit()
         context.getSharedPreferences("QuizData", Context.MODE_PRIVATE).edit().clear().commit()
+        restartComposeUiDispatcher()
         setUp()
+    }
+
+    /**
+     * Compose's AndroidUiDispatcher.Main lives for the whole sandbox. When Robolectric clears the
+     * main looper between tests while that dispatcher's posted run is pending, it stays marked as
+     * scheduled and never runs again: global snapshot changes are then never applied and Compose
+     * tests never get idle. Posting its run again revives it (a second run is harmless).
+     */
+    private fun restartComposeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(dispatcher)) {
+            if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
+                (field("handler").get(dispatcher) as Handler).post(field("dispatchCallback").get(dispatcher) as Runnable)
+            }
+        }
     }
 
     /** A user the server knows, with money in the wallet. */
