@@ -2,16 +2,20 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavController
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.User
+import com.jalneto.stubs.waitFor
 import com.jalneto.stubs.waitForText
 import java.lang.reflect.Modifier
 import java.time.Clock
@@ -45,6 +49,16 @@ fun ComposeTestRule.tap(text: String, index: Int = 0) {
     waitForText(text)
     onAllNodes(hasText(text))[index].performClick()
 }
+
+/** Clicks the dialog's button with [text] (the screen under it may show the same text). */
+fun ComposeTestRule.tapInDialog(text: String) {
+    val button = hasText(text) and hasAnyAncestor(isDialog())
+    waitFor(what = "\"$text\" in a dialog") { onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+    onNode(button).performClick()
+}
+
+/** The top bar's back arrow. */
+fun ComposeTestRule.back() = onNodeWithContentDescription("Back").performClick()
 
 /** On a bid board: types the number and the points into its two fields and adds the bid. */
 fun ComposeTestRule.addBid(number: String, points: String, add: String = "ADD") {

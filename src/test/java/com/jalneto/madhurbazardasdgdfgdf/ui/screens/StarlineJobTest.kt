@@ -1,8 +1,6 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
@@ -47,12 +45,12 @@ class StarlineJobTest {
                 compose.waitForText("10:00 AM - ${board.uppercase()} BOARD")
                 compose.addBid(number, points)
                 compose.tap("SUBMIT")
-                compose.tap("Submit")
+                compose.tapInDialog("Submit")
                 compose.waitForText("Bid placed successfully")
                 compose.tap("OK")
                 // The board shows the wallet the server holds after the bid.
                 compose.waitForText("${1000 - boards.take(i + 1).sumOf { it.third.toInt() }}")
-                compose.onNodeWithContentDescription("Back").performClick()
+                compose.back()
                 compose.waitForText("10:00 AM OPEN GAME")
             }
             assertEquals(
