@@ -71,6 +71,8 @@ fun GaliDesawarScreen(
 ) {
     val themeAccent = SaraGold
     val markets by viewModel.markets.collectAsState()
+    // Collected so that the cards show today's results once they arrive after the markets.
+    val declareResults by viewModel.declareResults.collectAsState()
     val galiRates by viewModel.galiRates.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
     // The alerts toggle is screen state only; nothing else reads it.
@@ -148,7 +150,7 @@ fun GaliDesawarScreen(
                     items(markets) { market ->
                         PremiumGaliCard(
                             market = market,
-                            jodiDigit = viewModel.getJodiDigit(market),
+                            jodiDigit = remember(declareResults, market) { viewModel.getJodiDigit(market) },
                             onPlayClick = {
                                 // An open market opens bidding; a closed one raises the dialog.
                                 if (market.is_open) {
