@@ -108,7 +108,8 @@ internal object GameRoutes {
             })
         }
         on("POST", "/api/GaliDisawarbid/addBid", auth = true) { c ->
-            if (c.str("userId") != c.user!!.id) refuse(403, "Forbidden")
+            // The app names the user by e-mail (else phone) in "userId".
+            if (c.str("userId") !in listOf(c.user!!.id, c.user.email, c.user.phone)) refuse(403, "Forbidden")
             val lines = c.lines { Line(str("digit"), int("points"), str("type").orEmpty()) }
             placeBids(c.user!!, "gali", c.str("gameName"), c.str("gameType").orEmpty(), lines)
             mapOf("success" to true, "message" to "Bids placed successfully")
