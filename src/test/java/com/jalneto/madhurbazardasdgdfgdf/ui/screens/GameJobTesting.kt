@@ -45,9 +45,9 @@ fun ComposeTestRule.logInToHome() {
 }
 
 /** Clicks the node with [text] once it is shown. */
-fun ComposeTestRule.tap(text: String, index: Int = 0) {
+fun ComposeTestRule.tap(text: String) {
     waitForText(text)
-    onAllNodes(hasText(text))[index].performClick()
+    onAllNodes(hasText(text))[0].performClick()
 }
 
 /** Clicks the dialog's button with [text] (the screen under it may show the same text). */
