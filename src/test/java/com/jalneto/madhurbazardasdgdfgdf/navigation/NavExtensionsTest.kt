@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -18,10 +19,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NavExtensionsTest {
     private lateinit var navController: NavHostController
+    private val host = Robolectric.buildActivity(ComponentActivity::class.java)
 
     @Before
     fun hostGraph() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = host.setup().get()
         activity.setContent {
             navController = rememberNavController()
             NavHost(navController, startDestination = "Home") {
@@ -29,6 +31,14 @@ class NavExtensionsTest {
                 composable("Chat") {}
             }
         }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // A live activity's recomposer keeps the Compose tests that run later in this JVM from idling;
+    // it shuts down once the main looper runs after the activity is destroyed.
+    @After
+    fun closeHost() {
+        host.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
