@@ -284,15 +284,20 @@ fun HomeScreen(
     var showClosedDialog   by showClosedDialogState
     val selectedClosedGame by selectedClosedGameState
 
-    // Refresh all data and start polling on resume; stop polling on pause and on dispose.
+    // Refresh all data and start polling (and the wallet loop) on resume; stop them on pause, and
+    // polling on dispose.
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_RESUME -> {
                     viewModel.refreshAllData()
                     viewModel.startPolling()
+                    viewModel.startWalletLoop()
                 }
-                Lifecycle.Event.ON_PAUSE  -> viewModel.stopPolling()
+                Lifecycle.Event.ON_PAUSE  -> {
+                    viewModel.stopPolling()
+                    viewModel.stopWalletLoop()
+                }
                 else -> {}
             }
         }
