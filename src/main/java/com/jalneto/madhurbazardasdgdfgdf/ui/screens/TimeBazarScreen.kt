@@ -142,6 +142,8 @@ fun TimeBazarScreen(
     val filteredGames = viewModel.finalGameList.value
     val isLoading = viewModel.isLoading.value
     val currentSession = viewModel.currentSession
+    // This screen's own HomeViewModel loads no balance until its wallet loop runs.
+    LaunchedEffect(Unit) { homeViewModel.startWalletLoop() }
     val userBalance = homeViewModel.userBalance.value
     // A whole balance drops its decimals, for example 250.0 gives "250", while 250.5 gives
     // "250.50". toInt clamps whole values beyond the Int range. String.format uses the default
