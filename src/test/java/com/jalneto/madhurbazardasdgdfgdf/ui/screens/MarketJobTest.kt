@@ -32,9 +32,11 @@ class MarketJobTest {
             compose.loginToHome()
             compose.onNodeWithText("MORNING STAR").performClick()
             // Before the open time the open session's game types are offered, jodi ones included.
-            compose.waitForText("MORNING STAR Open GAME")
-            compose.waitForText("640")
+            compose.waitForText("Single Digits")
+            compose.onNodeWithText("MORNING STAR Open GAME").assertExists()
             compose.onNodeWithText("Jodi Digits").assertExists()
+            compose.onNodeWithText("Play Game").assertDoesNotExist()
+            compose.waitForText("640")
             compose.onNodeWithText("Single Digits").performClick()
             compose.waitForText("MORNING STAR - SINGLE DIGIT BOARD")
             compose.onNodeWithText("MORNING STAR OPEN").assertExists()
@@ -47,7 +49,7 @@ class MarketJobTest {
             compose.scrollToMarket("DAY LINE")
             compose.onNodeWithText("DAY LINE").performClick()
             compose.waitForText("DAY LINE Close GAME")
-            compose.waitForText("Single Pana")
+            compose.waitForText("Single Digits")
             compose.onNodeWithText("Jodi Digits").assertDoesNotExist()
         }
     }
