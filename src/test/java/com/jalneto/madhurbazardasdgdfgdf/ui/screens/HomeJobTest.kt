@@ -87,4 +87,16 @@ class HomeJobTest {
             assertEquals("Ravi Kumar", SessionManager(env.context).getStoredName())
         }
     }
+
+    @Test
+    fun aUserTheServerHasBlockedGetsTheQuizInsteadOfTheMarkets() {
+        val user = env.seedUser()
+        env.logIn(user)
+        user.active = false
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.loginToHome(shown = "Quiz Arena")
+            compose.onNodeWithText("Play Game").assertDoesNotExist()
+            assertEquals(0, marketRequests())
+        }
+    }
 }

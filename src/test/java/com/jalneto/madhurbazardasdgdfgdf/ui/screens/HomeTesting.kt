@@ -20,12 +20,12 @@ import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The way a user with a stored session and MPIN 1234 comes Home: the MPIN login. */
-internal fun ComposeTestRule.loginToHome() {
+/** The way a user with a stored session and MPIN 1234 comes Home (to [shown]): the MPIN login. */
+internal fun ComposeTestRule.loginToHome(shown: String = "Play Game") {
     waitForText("Login With Mpin")
     onNode(hasSetTextAction()).performTextInput("1234")
     onNodeWithText("LOGIN").performClick()
-    waitForText("Play Game")
+    waitForText(shown)
 }
 
 /** Sets the server's clock to [hour]:00 today (the device's date). */
