@@ -13,11 +13,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.waitFor
 import com.jalneto.stubs.waitForText
 import java.util.TimeZone
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 
 /** MPIN login from the stored session (AppEnvironmentRule.logIn), then Home. */
@@ -69,6 +72,16 @@ internal fun ComposeTestRule.nextStarted(): Intent {
     var intent: Intent? = null
     waitFor(what = "a started activity") { app.nextStartedActivity?.also { intent = it } != null }
     return intent!!
+}
+
+/** Waits for the next activity [scenario]'s activity starts for a result (a result launcher's). */
+internal fun ComposeTestRule.nextForResult(scenario: ActivityScenario<MainActivity>): ShadowActivity.IntentForResult {
+    var started: ShadowActivity.IntentForResult? = null
+    waitFor(what = "an activity started for a result") {
+        scenario.onActivity { started = shadowOf(it).nextStartedActivityForResult }
+        started != null
+    }
+    return started!!
 }
 
 internal fun ComposeTestRule.waitForToast(text: String) =
