@@ -13,6 +13,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.addMoney
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.nextForResult
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.nextStarted
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openAddFund
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.payable
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.waitForToast
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.waitFor
@@ -116,7 +122,7 @@ class AddFundJobTest {
         val link = chat.data!!
         assertEquals("https://wa.me/919876500001", "${link.scheme}://${link.host}${link.path}")
         val lines = link.getQueryParameter("text")!!.lines()
-        assertEquals(listOf("Deposit Request:", "User: Test Player", "Phone: ${user.phone}"), lines - lines[1])
+        assertEquals(listOf("Deposit Request:", "User: Test Player", "Phone: ${user.phone}"), listOf(lines[0], lines[2], lines[3]))
         assertTrue(lines[1].removePrefix("Amount: ₹").toInt() in payable(500))
     }
 

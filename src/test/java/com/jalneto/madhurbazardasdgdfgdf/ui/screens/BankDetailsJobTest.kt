@@ -8,6 +8,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.logInToHome
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openHubItem
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openTab
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.waitForText

@@ -3,6 +3,9 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.logInToHome
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openHubItem
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openTab
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.waitFor

@@ -11,6 +11,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.addMoney
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.nextForResult
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.nextStarted
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openAddFund
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.waitForToast
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.Deposit
