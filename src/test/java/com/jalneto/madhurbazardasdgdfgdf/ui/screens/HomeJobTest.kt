@@ -1,6 +1,9 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import android.net.Uri
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -57,9 +60,12 @@ class HomeJobTest {
             val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(Uri.parse("https://wa.me/919876500001"), chat.data)
 
-            // The first load, the one on resume and the first poll are done: the close result
-            // declared now reaches Home only through the pull.
-            compose.waitFor(what = "Home's first loads") { marketRequests() >= 3 }
+            // The first load, the one on resume and the first poll are done (no spinner left): the
+            // close result declared now reaches Home only through the pull.
+            val spinning = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
+            compose.waitFor(what = "Home's first loads") {
+                marketRequests() >= 3 && compose.onAllNodes(spinning).fetchSemanticsNodes().isEmpty()
+            }
             env.backend.declare("main", "MORNING STAR", "137", "close")
             compose.scrollToMarket("MORNING STAR")
             compose.onNode(hasText("MORNING STAR") and hasText("236-1*-***")).performTouchInput { swipeDown(endY = bottom + 300f) }

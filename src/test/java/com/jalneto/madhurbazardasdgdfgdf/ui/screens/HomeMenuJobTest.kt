@@ -50,7 +50,7 @@ class HomeMenuJobTest {
                 compose.waitForText("Play Game")
             }
             for ((item, shown) in listOf("My Bids" to "BID HISTORY", "Passbook" to "Transaction Date", "Funds" to "Withdraw Fund")) {
-                compose.onNode(hasText(item) and hasClickAction() and !hasAnyAncestor(drawer)).performClick()
+                compose.onNode(hasText(item) and hasClickAction() and !hasAnyAncestor(homeDrawer)).performClick()
                 compose.waitForText(shown)
                 // The hubs keep the bottom bar, whose raised Home button leads back; Passbook has none.
                 if (item == "Passbook") Espresso.pressBack() else compose.onNodeWithContentDescription("Home").performClick()

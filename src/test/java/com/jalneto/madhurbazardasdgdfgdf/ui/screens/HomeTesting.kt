@@ -38,11 +38,11 @@ internal fun BackendStandIn.timeToday(hour: Int) {
 internal fun ComposeTestRule.scrollToMarket(market: String) =
     onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Play Game"))).performScrollToNode(hasText(market))
 
-internal val drawer = SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Navigation menu")
+internal val homeDrawer = SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Navigation menu")
 
 /** Opens Home's drawer and taps its entry [item]. */
 internal fun ComposeTestRule.openFromDrawer(item: String) {
     onNodeWithContentDescription("Menu").performClick()
-    onNode(hasScrollToIndexAction() and hasAnyAncestor(drawer)).performScrollToNode(hasText(item))
-    onNode(hasText(item) and hasClickAction() and hasAnyAncestor(drawer)).performClick()
+    onNode(hasScrollToIndexAction() and hasAnyAncestor(homeDrawer)).performScrollToNode(hasText(item))
+    onNode(hasText(item) and hasClickAction() and hasAnyAncestor(homeDrawer)).performClick()
 }
