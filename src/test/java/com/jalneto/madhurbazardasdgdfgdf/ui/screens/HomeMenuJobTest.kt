@@ -42,18 +42,21 @@ class HomeMenuJobTest {
                 "Funds" to "Withdraw Fund", "Notification" to "MORNING STAR (open)",
                 "Videos" to "What is Lucky Number Game?", "Notice Board/Rules" to "What is Lucky Number Game?",
                 "Game Rates" to "WINNING RATE", "Charts" to "Search chart...", "Settings" to "Coming Soon: Settings",
-                "MPIN" to "Login With Mpin")
+                "MPIN" to "Login With Mpin", "Chats" to "Support Chat", "Submit Idea" to "Support Chat")
             for ((item, shown) in drawerEntries) {
                 compose.openFromDrawer(item)
                 compose.waitForText(shown)
                 Espresso.pressBack()
                 compose.waitForText("Play Game")
             }
-            for ((item, shown) in listOf("My Bids" to "BID HISTORY", "Passbook" to "Transaction Date", "Funds" to "Withdraw Fund")) {
+            assertEquals("Submit your idea via Support chat", ShadowToast.getTextOfLatestToast())
+            val bottomEntries = listOf("My Bids" to "BID HISTORY", "Passbook" to "Transaction Date", "Funds" to "Withdraw Fund",
+                "Support" to "Support Chat")
+            for ((item, shown) in bottomEntries) {
                 compose.onNode(hasText(item) and hasClickAction() and !hasAnyAncestor(homeDrawer)).performClick()
                 compose.waitForText(shown)
-                // The hubs keep the bottom bar, whose raised Home button leads back; Passbook has none.
-                if (item == "Passbook") Espresso.pressBack() else compose.onNodeWithContentDescription("Home").performClick()
+                // The hubs keep the bottom bar, whose raised Home button leads back; the others have none.
+                if (item == "Passbook" || item == "Support") Espresso.pressBack() else compose.onNodeWithContentDescription("Home").performClick()
                 compose.waitForText("Play Game")
             }
 
