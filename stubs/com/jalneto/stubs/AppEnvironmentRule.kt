@@ -2,6 +2,7 @@ package com.jalneto.stubs
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.ViewModelProvider
 import com.jalneto.madhurbazardasdgdfgdf.data.network.RetrofitClient
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
 import org.junit.rules.ExternalResource
@@ -15,10 +16,11 @@ import org.robolectric.RuntimeEnvironment
  *
  * Before each test it registers the keystore stand-in, starts the backend stand-in (once per
  * sandbox) and resets its data, points api.base.url, imb.base.url, xtreem.base.url and
- * sms.base.url at it (and socket.url at the socket.io stand-in when `socket = true`), clears the
- * stored session and quiz data, then runs the block, where a test seeds users and a session. In
- * the test, `env.backend` reads back what the app sent (bids, deposits, withdrawals, chat, otps,
- * sms, orders, requests) and changes the server's data (declare, addMoney, markOrderPaid, adminSays).
+ * sms.base.url at it (and socket.url at the socket.io stand-in when `socket = true`), drops the
+ * view-model factory an earlier test left, clears the stored session and quiz data, then runs the
+ * block, where a test seeds users and a session. In the test, `env.backend` reads back what the
+ * app sent (bids, deposits, withdrawals, chat, otps, sms, orders, requests) and changes the
+ * server's data (declare, addMoney, markOrderPaid, adminSays).
  */
 class AppEnvironmentRule(
     private val socket: Boolean = false,
@@ -36,6 +38,9 @@ class AppEnvironmentRule(
         // RetrofitClient keeps the address it read first: it must be this sandbox's server.
         val built = RetrofitClient.retrofit.baseUrl().toString()
         check(built == url) { "RetrofitClient was built for $built before AppEnvironmentRule ran in this sandbox" }
+        // The lifecycle library keeps the first Application it is given in a static factory, which
+        // outlives a test in this sandbox: each test's view models must get this test's Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         SessionManager.getPrefs(context).edit().clear().commit()
         context.getSharedPreferences("QuizData", Context.MODE_PRIVATE).edit().clear().commit()
         setUp()
