@@ -1,5 +1,6 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
@@ -15,7 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavController
 import com.jalneto.stubs.waitFor
 import com.jalneto.stubs.waitForText
-import java.lang.reflect.Modifier
+import java.lang.reflect.Modifier as JavaModifier
 import java.util.Collections
 import java.util.IdentityHashMap
 import org.junit.Assert.assertEquals
@@ -59,18 +60,20 @@ fun ComposeTestRule.assertShownInOrder(vararg texts: String) {
 
 /**
  * The app's NavController, as the link with [text] on screen holds it: for destinations that no
- * link of the app leads to. Searches what the link's click action refers to, a few levels deep.
+ * link of the app leads to. Searches what the link's click action captures (lambdas, modifier
+ * nodes and the app's own objects), a few levels deep.
  */
 fun ComposeTestRule.navControllerBehind(text: String): NavController {
     var level = listOf<Any>(shown(text).fetchSemanticsNode().config[SemanticsActions.OnClick].action!!)
     val seen = Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
     repeat(6) {
         level.firstOrNull { it is NavController }?.let { return it as NavController }
-        level = level.filter { seen.add(it) && !it.javaClass.name.startsWith("java.") }.flatMap { o ->
-            generateSequence<Class<*>>(o.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-                .filter { !Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
-                .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(o) }.getOrNull() }.toList()
-        }
+        level = level.filter { seen.add(it) && (it is Function<*> || it is Modifier.Node || it.javaClass.name.startsWith("com.jalneto.")) }
+            .flatMap { o ->
+                generateSequence<Class<*>>(o.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                    .filter { !JavaModifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+                    .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(o) }.getOrNull() }.toList()
+            }
     }
     error("No NavController behind \"$text\"")
 }
