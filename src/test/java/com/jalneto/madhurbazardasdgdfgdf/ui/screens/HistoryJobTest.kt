@@ -5,6 +5,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.HistoryRecords
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.assertShownInOrder
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.logInWithMpin
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.shown
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.tap
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.User

@@ -4,7 +4,11 @@ import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.assertShownInOrder
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.logInWithMpin
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.tap
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.waitForText
@@ -19,7 +23,8 @@ import org.robolectric.annotation.Config
 /**
  * Job: the information pages. How to play, game rates and the Settings placeholder are in Home's
  * drawer; Notes, App Settings, the Information page and the AllTransactionHistory and Rates
- * placeholders have no link in the app and are reached through its NavController.
+ * placeholders have no link in the app and are reached through its NavController
+ * (AccountJobTesting's navController()).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h880dp") // a phone tall enough for the drawer and every rate
@@ -31,11 +36,12 @@ class InformationJobTest {
     val compose = createEmptyComposeRule()
 
     /** Logs in and waits for Home's markets. */
-    private fun onHome(block: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
-        compose.logInWithMpin()
-        compose.waitForText("MORNING STAR")
-        block()
-    }
+    private fun onHome(block: (ActivityScenario<MainActivity>) -> Unit) =
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.logInWithMpin()
+            compose.waitForText("MORNING STAR")
+            block(it)
+        }
 
     private fun openDrawerItem(label: String) {
         compose.onNodeWithContentDescription("Menu").performClick()
@@ -51,7 +57,8 @@ class InformationJobTest {
         compose.tap("हिंदी (Hindi)")
         compose.waitForText("कैसे खेलें")
         compose.waitForText("सामान्य शब्द")
-        assertEquals("hi", env.context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).getString("appLanguage", null))
+        val prefs = env.context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
+        assertEquals("hi", prefs.getString("appLanguage", null))
     }
 
     @Test
@@ -71,8 +78,9 @@ class InformationJobTest {
     }
 
     @Test
-    fun pagesWithoutALink() = onHome {
-        val nav = compose.navControllerBehind("Funds")
+    fun pagesWithoutALink() = onHome { scenario ->
+        lateinit var nav: NavHostController
+        scenario.onActivity { nav = it.navController() }
         mapOf(
             "Notes" to listOf("Important Notes", "Rule 1", "Fair Play"),
             "AppSetting" to listOf("App Settings", "App Version", "v2.1.0 (Latest)"),

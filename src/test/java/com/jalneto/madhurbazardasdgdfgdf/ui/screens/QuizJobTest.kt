@@ -4,10 +4,12 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import com.jalneto.madhurbazardasdgdfgdf.data.repository.QuizManager
 import com.jalneto.madhurbazardasdgdfgdf.data.repository.QuizRepository
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.assertShownInOrder
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.logInWithMpin
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.tap
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.waitFor
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job: an inactive user's Home is the quiz. Subjects → a category played (+10 coins a right
  * answer, -5 a wrong one) → leaderboard → coin withdrawal. The withdrawal screen has no link in
- * the app: it is reached through the app's NavController.
+ * the app: it is reached through the app's NavController (AccountJobTesting's navController()).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h880dp") // a phone tall enough for a question and its four answers
@@ -38,14 +40,19 @@ class QuizJobTest {
 
     private val coins get() = QuizManager(env.context).goldCoins
 
-    private fun onQuizHome(coins: Int, block: () -> Unit) {
+    private fun onQuizHome(coins: Int, block: (ActivityScenario<MainActivity>) -> Unit) {
         QuizManager(env.context).addCoins(coins)
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.logInWithMpin()
             compose.waitForText("Quiz Arena")
             compose.waitForText("Choose a Category")
-            block()
+            block(it)
         }
+    }
+
+    private fun ActivityScenario<MainActivity>.openWithdrawal() {
+        onActivity { it.navController().navigate("quiz_withdrawal") }
+        compose.waitForText("Coin Withdrawal")
     }
 
     private fun redeem(amount: String, toast: String) {
@@ -55,7 +62,7 @@ class QuizJobTest {
     }
 
     @Test
-    fun playACategoryThenWithdrawCoins() = onQuizHome(coins = 1200) {
+    fun playACategoryThenWithdrawCoins() = onQuizHome(coins = 1200) { scenario ->
         compose.tap("Mathematics")
         // The questions come shuffled. All right but the second: 1200 + 10 - 5 + 8 × 10.
         val bank = QuizRepository.getQuestionsByCategory("Mathematics")
@@ -70,13 +77,11 @@ class QuizJobTest {
         compose.waitForText("🪙 1285")
         assertEquals(1285, coins)
 
-        val nav: NavController = compose.navControllerBehind("CHECK LEADERBOARD")
         compose.tap("CHECK LEADERBOARD")
         compose.waitForText("Global Leaderboard")
         compose.assertShownInOrder("Arjun Nair", "Meera Iyer", "Karan Bose")
 
-        nav.navigate("quiz_withdrawal")
-        compose.waitForText("Coin Withdrawal")
+        scenario.openWithdrawal()
         compose.waitForText("1285")
         redeem("1000", "Withdrawal Request Placed!")
         compose.waitForText("285")
@@ -85,8 +90,8 @@ class QuizJobTest {
     }
 
     @Test
-    fun tooFewCoinsAreRefused() = onQuizHome(coins = 300) {
-        compose.navControllerBehind("Mathematics").navigate("quiz_withdrawal")
+    fun tooFewCoinsAreRefused() = onQuizHome(coins = 300) { scenario ->
+        scenario.openWithdrawal()
         compose.waitForText("300")
         redeem("1000", "Insufficient coin balance")
         redeem("500", "Minimum withdrawal is 1000 coins (₹10)")
