@@ -10,6 +10,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.addBid
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.back
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.morningPlayer
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.tapInDialog
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.tap
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.waitForText
@@ -27,7 +32,7 @@ import org.robolectric.annotation.Config
  * NOON BAZAR and GALI take bids and DESAWAR (closing 04:30 AM) is closed.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = PHONE)
+@Config(qualifiers = "h880dp") // a phone tall enough that a board's footer leaves its ADD button free
 class GaliJobTest {
     @get:Rule(order = 0)
     val env = AppEnvironmentRule()
@@ -36,10 +41,9 @@ class GaliJobTest {
     val compose = createEmptyComposeRule()
 
     /** Nothing in the app opens the Gali Desawar screen: the app's own NavController does. */
-    private fun openGaliDesawar() {
-        compose.logInToHome()
-        val nav = compose.appNavController()
-        compose.runOnUiThread { nav.navigate("GaliDesawar") }
+    private fun ActivityScenario<MainActivity>.openGaliDesawar() {
+        compose.loginToHome("KING STARLINE")
+        onActivity { it.navController().navigate("GaliDesawar") }
         compose.waitForText("Gali Desawar")
     }
 
@@ -52,8 +56,8 @@ class GaliJobTest {
     @Test
     fun leftRightAndJodiBidsOnAnOpenMarketAndItsChart() {
         val user = env.morningPlayer()
-        ActivityScenario.launch(MainActivity::class.java).use {
-            openGaliDesawar()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.openGaliDesawar()
             compose.waitForText("10/95")
             compose.waitForText("10/950")
             // Today's result of DESAWAR, the last card.
@@ -86,8 +90,8 @@ class GaliJobTest {
     @Test
     fun aClosedMarketShowsItsDialog() {
         env.morningPlayer()
-        ActivityScenario.launch(MainActivity::class.java).use {
-            openGaliDesawar()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.openGaliDesawar()
             compose.waitForText("CLOSED")
             compose.cardButton("DESAWAR", play = true)
             compose.waitForText("Bidding is currently disabled for DESAWAR")

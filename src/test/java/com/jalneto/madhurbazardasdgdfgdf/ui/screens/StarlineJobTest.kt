@@ -2,6 +2,11 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.addBid
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.back
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.morningPlayer
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.tapInDialog
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.tap
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.waitForText
@@ -14,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /** Issue 11, job 1: Starline games with rates and results, a bid on each of a slot's boards, the chart. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = PHONE)
+@Config(qualifiers = "h880dp") // a phone tall enough that a board's footer leaves its ADD button free
 class StarlineJobTest {
     @get:Rule(order = 0)
     val env = AppEnvironmentRule()
@@ -25,8 +30,8 @@ class StarlineJobTest {
     @Test
     fun eachBoardOfASlotTakesBidsAndTheChartShowsItsResults() {
         val user = env.morningPlayer()
-        ActivityScenario.launch(MainActivity::class.java).use {
-            compose.logInToHome()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.loginToHome("KING STARLINE")
             compose.tap("KING STARLINE")
             // The stand-in's rates, and today's result of the 10:00 AM slot (panna 145, digit 0).
             compose.waitForText("Single Digit 10-95")
@@ -47,7 +52,7 @@ class StarlineJobTest {
                 compose.tap("SUBMIT")
                 compose.tapInDialog("Submit")
                 compose.waitForText("Bid placed successfully")
-                compose.tap("OK")
+                compose.tapInDialog("OK")
                 // The board shows the wallet the server holds after the bid.
                 compose.waitForText("${1000 - boards.take(i + 1).sumOf { it.third.toInt() }}")
                 compose.back()
@@ -60,8 +65,7 @@ class StarlineJobTest {
             assertEquals(900.0, user.wallet, 0.0)
 
             // Nothing in the app opens the Starline chart: the app's own NavController does.
-            val nav = compose.appNavController()
-            compose.runOnUiThread { nav.navigate("StartLineCharts/10:00 AM") }
+            scenario.onActivity { it.navController().navigate("StartLineCharts/10:00 AM") }
             compose.waitForText("10:00 AM CHART")
             compose.waitForText("145")
         }
