@@ -17,6 +17,7 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.tapInDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.tap
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
+import com.jalneto.stubs.waitFor
 import com.jalneto.stubs.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,7 +99,7 @@ class GaliJobTest {
             compose.waitForText("05:00 AM")
             compose.waitForText("05:15 AM")
             compose.tapInDialog("CLOSE")
-            compose.waitForText("Gali Desawar")
+            compose.waitFor(what = "the dialog to close") { compose.onAllNodes(hasText("Market Closed")).fetchSemanticsNodes().isEmpty() }
             assertTrue(env.backend.bids.isEmpty())
         }
     }
