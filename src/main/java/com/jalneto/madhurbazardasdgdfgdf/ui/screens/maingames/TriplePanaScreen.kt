@@ -48,7 +48,7 @@ fun TriplePanaScreen(
     var showSuggestions by remember { mutableStateOf(false) }
 
     // Read again on each recomposition, so the list follows the current pana input.
-    val suggestions = viewModel.getSuggestions()
+    val suggestions = viewModel.suggestions
 
     // Keyed on Unit, so the game is set up once when the screen enters composition, not on every
     // recomposition.
