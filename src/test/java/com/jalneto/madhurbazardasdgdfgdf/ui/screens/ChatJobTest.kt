@@ -17,8 +17,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.core.app.NotificationCompat
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
@@ -51,7 +49,7 @@ class ChatJobTest {
         val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
         shadowOf(env.context.contentResolver).registerInputStream(photo, ByteArrayInputStream(png))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.loginWithMpin()
+            compose.loginToHomeWithMpin()
             compose.onNodeWithText("Support").performClick()
             compose.waitForText("Support Chat")
             compose.waitForText("Welcome to support")
@@ -101,8 +99,8 @@ class ChatJobTest {
         env.logIn(user)
         env.backend.adminSays(user, "Welcome to support")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.loginWithMpin()
-            scenario.onActivity { navControllerOf(it).navigate("Support") }
+            compose.loginToHomeWithMpin()
+            scenario.onActivity { it.navController().navigate("Support") }
             compose.waitForText("Support Chat")
             compose.waitForText("Welcome to support")
             compose.send("Hello from Support")
@@ -116,14 +114,4 @@ class ChatJobTest {
 private fun ComposeTestRule.send(text: String) {
     onNode(hasSetTextAction()).performTextInput(text)
     onNodeWithContentDescription("Send").performClick()
-}
-
-/** AppNavigation's NavController, found as the lifecycle observer it adds to the activity. */
-internal fun navControllerOf(activity: MainActivity): NavController {
-    val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-    return (observers.get(activity.lifecycle) as Iterable<*>).firstNotNullOf { entry ->
-        val observer = (entry as Map.Entry<*, *>).key!!
-        observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }
-            ?.apply { isAccessible = true }?.get(observer) as NavController?
-    }
 }

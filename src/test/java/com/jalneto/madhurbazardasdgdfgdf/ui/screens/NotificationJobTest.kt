@@ -34,7 +34,7 @@ class NotificationJobTest {
         val token = env.logIn(env.seedUser())
         env.backend.declare("main", "DAY LINE", "128", "open")
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.loginWithMpin()
+            compose.loginToHomeWithMpin()
             compose.onNodeWithContentDescription("Notifications").performClick()
             compose.waitForText("DAY LINE (open)")
             compose.onNodeWithText("128-1").assertExists()
@@ -47,7 +47,7 @@ class NotificationJobTest {
 }
 
 /** From the MPIN login the stored session leads to, logs in with [mpin] and waits for Home. */
-internal fun ComposeTestRule.loginWithMpin(mpin: String = "1234") {
+internal fun ComposeTestRule.loginToHomeWithMpin(mpin: String = "1234") {
     waitForText("Forgot mpin ?")
     onNode(hasSetTextAction()).performTextInput(mpin)
     onNodeWithText("LOGIN").performClick()
