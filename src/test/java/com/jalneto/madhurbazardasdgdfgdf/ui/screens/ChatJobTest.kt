@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -78,7 +79,8 @@ class ChatJobTest {
             compose.waitForText("1 selected")
             compose.onNodeWithContentDescription("Delete").performClick()
             compose.waitFor { env.backend.chat.none { it.message == "My deposit is pending" } }
-            compose.onNodeWithText("My deposit is pending").assertDoesNotExist()
+            // A poll that was under way may show the old list once more; the next one drops the line.
+            compose.waitFor(what = "the line gone") { compose.onAllNodesWithText("My deposit is pending").fetchSemanticsNodes().isEmpty() }
             assertEquals(listOf("Welcome to support", "Payment receipt"), env.backend.chat.map { it.message })
 
             // The next poll finds the admin's reply and raises a notification.
