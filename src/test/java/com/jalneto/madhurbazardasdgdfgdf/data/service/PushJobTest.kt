@@ -12,7 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ActivityScenario
 import com.google.firebase.messaging.RemoteMessage
-import com.jalneto.madhurbazardasdgdfgdf.ui.screens.loginToHomeWithMpin
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.loginToHome
 import com.jalneto.madhurbazardasdgdfgdf.utils.AppState
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
@@ -82,7 +82,7 @@ class PushJobTest {
         val user = env.seedUser()
         env.logIn(user)
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.loginToHomeWithMpin()
+            compose.loginToHome()
             compose.onNodeWithText("Support").performClick()
             compose.waitForText("Support Chat")
             push(user, "Are you there?")

@@ -50,7 +50,7 @@ class ChatJobTest {
         val png = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
         shadowOf(env.context.contentResolver).registerInputStream(photo, ByteArrayInputStream(png))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.loginToHomeWithMpin()
+            compose.loginToHome()
             compose.onNodeWithText("Support").performClick()
             compose.waitForText("Support Chat")
             compose.waitForText("Welcome to support")
@@ -101,7 +101,7 @@ class ChatJobTest {
         env.logIn(user)
         env.backend.adminSays(user, "Welcome to support")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.loginToHomeWithMpin()
+            compose.loginToHome()
             scenario.onActivity { it.navController().navigate("Support") }
             compose.waitForText("Support Chat")
             compose.waitForText("Welcome to support")

@@ -1,20 +1,14 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
-import com.jalneto.stubs.waitFor
 import com.jalneto.stubs.waitForText
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +28,7 @@ class NotificationJobTest {
         val token = env.logIn(env.seedUser())
         env.backend.declare("main", "DAY LINE", "128", "open")
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.loginToHomeWithMpin()
+            compose.loginToHome()
             compose.onNodeWithContentDescription("Notifications").performClick()
             compose.waitForText("DAY LINE (open)")
             compose.onNodeWithText("128-1").assertExists()
@@ -44,12 +38,4 @@ class NotificationJobTest {
             assertEquals(listOf("Bearer $token"), asked.map { it.getHeader("Authorization") })
         }
     }
-}
-
-/** From the MPIN login the stored session leads to, logs in with [mpin] and waits for Home. */
-internal fun ComposeTestRule.loginToHomeWithMpin(mpin: String = "1234") {
-    waitForText("Forgot mpin ?")
-    onNode(hasSetTextAction()).performTextInput(mpin)
-    onNodeWithText("LOGIN").performClick()
-    waitFor(what = "Home") { onAllNodesWithContentDescription("Notifications").fetchSemanticsNodes().isNotEmpty() }
 }
