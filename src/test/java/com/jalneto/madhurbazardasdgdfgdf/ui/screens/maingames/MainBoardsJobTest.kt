@@ -39,7 +39,9 @@ class MainBoardsJobTest {
     val env = AppEnvironmentRule {
         user = seedUser(wallet = 1000.0)
         logIn(user)
-        // The server's 6 AM, before every market opens: Time Bazar lists every board.
+        // The server's 6 AM, before every market opens: Time Bazar lists every board. The board
+        // itself offers Open only before 10:15 AM on the device's clock, so the bids' session
+        // (Open or Close) depends on the hour and is not checked.
         val zone = ZoneId.systemDefault()
         backend.clock = Clock.fixed(LocalDate.now(zone).atTime(6, 0).atZone(zone).toInstant(), zone)
     }
