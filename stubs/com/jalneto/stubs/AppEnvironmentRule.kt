@@ -2,12 +2,9 @@ package com.jalneto.stubs
 
 import android.app.Application
 import android.content.Context
-<<<<<<< HEAD
 import android.os.Handler
 import androidx.compose.ui.platform.AndroidUiDispatcher
-=======
 import androidx.lifecycle.ViewModelProvider
->>>>>>> main
 import com.jalneto.madhurbazardasdgdfgdf.data.network.RetrofitClient
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
 import kotlin.coroutines.ContinuationInterceptor
@@ -23,10 +20,10 @@ import org.robolectric.RuntimeEnvironment
  * Before each test it registers the keystore stand-in, starts the backend stand-in (once per
  * sandbox) and resets its data, points api.base.url, imb.base.url, xtreem.base.url and
  * sms.base.url at it (and socket.url at the socket.io stand-in when `socket = true`), drops the
- * view-model factory an earlier test left, clears the stored session and quiz data, then runs the
- * block, where a test seeds users and a session. In the test, `env.backend` reads back what the
- * app sent (bids, deposits, withdrawals, chat, otps, sms, orders, requests) and changes the
- * server's data (declare, addMoney, markOrderPaid, adminSays).
+ * view-model factory an earlier test left, revives Compose's UI dispatcher, clears the stored
+ * session and quiz data, then runs the block, where a test seeds users and a session. In the
+ * test, `env.backend` reads back what the app sent (bids, deposits, withdrawals, chat, otps, sms,
+ * orders, requests) and changes the server's data (declare, addMoney, markOrderPaid, adminSays).
  */
 class AppEnvironmentRule(
     private val socket: Boolean = false,

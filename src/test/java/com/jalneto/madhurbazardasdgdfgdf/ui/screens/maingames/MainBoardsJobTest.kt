@@ -12,13 +12,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.loginToHome
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.timeToday
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.User
+import com.jalneto.stubs.waitFor
 import com.jalneto.stubs.waitForText
-import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,8 +42,7 @@ class MainBoardsJobTest {
         // The server's 6 AM, before every market opens: Time Bazar lists every board. The board
         // itself offers Open only before 10:15 AM on the device's clock, so the bids' session
         // (Open or Close) depends on the hour and is not checked.
-        val zone = ZoneId.systemDefault()
-        backend.clock = Clock.fixed(LocalDate.now(zone).atTime(6, 0).atZone(zone).toInstant(), zone)
+        backend.timeToday(6)
     }
 
     @get:Rule(order = 1)
@@ -62,16 +61,15 @@ class MainBoardsJobTest {
     /** Logs in by MPIN and goes Home → MORNING STAR → Time Bazar → the board of [card]. */
     private fun onBoard(card: String, board: String, block: () -> Unit) {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitForText("Forgot mpin ?")
-            compose.onNode(hasSetTextAction()).performTextInput("1234")
-            tap("LOGIN")
-            compose.waitForText("MORNING STAR")
+            compose.loginToHome()
             tap("MORNING STAR")
             compose.waitForText("MORNING STAR Open GAME")
             compose.waitForText("Single Digits")
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(card))
             tap(card)
             compose.waitForText("MORNING STAR - ${board.uppercase()} BOARD")
+            // The board's own wallet (Time Bazar, which shows it too, is gone).
+            compose.waitFor(what = "Time Bazar to go") { compose.onAllNodesWithText("MORNING STAR Open GAME").fetchSemanticsNodes().isEmpty() }
             compose.waitForText("1000")
             block()
         }
