@@ -234,6 +234,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
                         withContext(Dispatchers.Main) {
                             isUserActive.value = data.status
+                            // The admin's switch, as applyUserStatus reads it: a missing flag allows betting.
+                            isBettingAllowed.value = data.betting ?: true
                             currentUserPhone.value = "+91 ${data.phone}"
 
                             if (remoteName.isNotEmpty()) {

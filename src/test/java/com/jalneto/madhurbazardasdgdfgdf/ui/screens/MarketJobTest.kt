@@ -10,12 +10,17 @@ import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.waitFor
 import com.jalneto.stubs.waitForText
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** Job 14: a market card leads to Time Bazar and a game type to its board; a closed market only shows its times. */
+/**
+ * Job 14: a market card leads to Time Bazar and a game type to its board; a closed market only
+ * shows its times; a user whose betting the admin switched off stays on Home.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobTest {
     @get:Rule(order = 0)
@@ -71,6 +76,19 @@ class MarketJobTest {
             compose.onNodeWithText("OK").performClick()
             compose.waitFor(what = "the popup to close") { compose.onAllNodes(hasText("CLOSED")).fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText("Open Bid").assertExists()
+        }
+    }
+
+    @Test
+    fun bettingSwitchedOffByTheAdminKeepsTheUserOnHome() {
+        env.logIn(env.seedUser().apply { betting = false })
+        env.backend.timeToday(9)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.loginToHome()
+            compose.onNodeWithText("MORNING STAR").performClick()
+            compose.waitForIdle()
+            assertEquals("Betting is disabled. Contact Admin.", ShadowToast.getTextOfLatestToast())
+            compose.onNodeWithText("MORNING STAR Open GAME").assertDoesNotExist()
         }
     }
 }
