@@ -67,9 +67,13 @@ class GaliJobTest {
             compose.cardButton("NOON BAZAR", play = true)
             compose.waitForText("NOON BAZAR-02:00 PM")
             val boards = listOf(Triple("Left Digits", "3", "10"), Triple("Right Digits", "7", "20"), Triple("Jodi", "37", "30"))
+            var wallet = 1000
             for ((board, number, points) in boards) {
                 compose.tap(board)
                 compose.waitForText("NOON BAZAR - ${board.removeSuffix("s").uppercase()} BOARD")
+                // The board's own wallet: a submit before it loads is refused as over the wallet.
+                compose.waitForText("$wallet")
+                wallet -= points.toInt()
                 compose.addBid(number, points)
                 compose.tap("SUBMIT")
                 compose.waitForText("Bids status: Bids placed successfully")

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -24,9 +25,12 @@ internal object GameJobs {
         return seedUser().also { logIn(it) }
     }
 
-    /** Clicks the dialog's button with [text] (the screen under it may show the same text). */
+    /**
+     * Clicks the dialog's button with [text] (the screen under it may show the same text) once it
+     * is enabled: a confirm dialog's Submit waits for the board's wallet to load.
+     */
     fun ComposeTestRule.tapInDialog(text: String) {
-        val button = hasText(text) and hasAnyAncestor(isDialog())
+        val button = hasText(text) and hasAnyAncestor(isDialog()) and isEnabled()
         waitFor(what = "\"$text\" in a dialog") { onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
         onNode(button).performClick()
     }
