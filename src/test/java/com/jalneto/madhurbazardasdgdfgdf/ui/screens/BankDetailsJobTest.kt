@@ -1,5 +1,8 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,6 +16,7 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openHubItem
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openTab
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
+import com.jalneto.stubs.waitFor
 import com.jalneto.stubs.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -61,8 +65,15 @@ class BankDetailsJobTest {
     }
 
     private fun save(button: String, message: String) {
+        val loads = env.backend.requests.count { it.path!!.startsWith("/api/bank/user/") }
         compose.onNodeWithText(button).performScrollTo().performClick()
         compose.waitForText(message)
         compose.onNodeWithText("OK").performClick()
+        // A save reloads the form from the server; an edit made before that reload lands is overwritten.
+        val spinning = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
+        compose.waitFor(what = "the form's reload") {
+            env.backend.requests.count { it.path!!.startsWith("/api/bank/user/") } > loads &&
+                compose.onAllNodes(spinning).fetchSemanticsNodes().isEmpty()
+        }
     }
 }
