@@ -178,7 +178,7 @@ internal object GameRoutes {
         return mapOf("success" to true, "totalWinningAmount" to won.sumOf { it.winAmount }, "jackpotWins" to won.map {
             val date = it.at.atZone(clock.zone).toLocalDate()
             mapOf("gameDate" to date.toString(), "winDate" to date.format(dmy),
-                "gameName" to if (family == "jackpot") "JACKPOT" else it.market,
+                "gameName" to if (family == "jackpot") parseTime(it.market)!!.format(hmsCompact) else it.market,
                 "resultOpenTime" to findMarket(family, it.market)?.openTime?.format(if (family == "jackpot") hmsCompact else hmFormat),
                 "userBidNumber" to it.digit, "winningNumber" to it.winningNumber, "winAmount" to it.winAmount)
         })

@@ -133,7 +133,7 @@ class HistoryJobTest {
         // The screen reads the day in India's time, as the server does.
         env.backend.clock = Clock.system(ZoneId.of("Asia/Kolkata"))
         bid("jackpot", "12:00 PM", "", "58", ago(20))
-        bid("jackpot", "02:00 PM", "", "15", ago(10))
+        bid("jackpot", "02:00 PM", "", "58", ago(10))
         env.backend.declare("jackpot", "12:00 PM", "58")
         env.backend.declare("jackpot", "02:00 PM", "33")
         open("My Bids", "KING JACKPOT BID HISTORY") {
@@ -141,6 +141,7 @@ class HistoryJobTest {
             // The win's card, the second, shows the result and the amount won.
             compose.assertShownInOrder("JACKPOT 12:00:00PM", "Result: 58")
             compose.shown("+₹950")
+            // The same digit on the 02:00 PM slot, whose result was 33, lost.
             compose.onAllNodesWithText("Loss").assertCountEquals(2) // the filter chip and the 02:00 PM bid
         }
     }
