@@ -329,7 +329,7 @@ internal fun ReplyPreviewBar(replyToMsg: SupportMessage?, onDismiss: () -> Unit)
 }
 
 // Message times are ISO-8601 with an offset, e.g. "2024-05-01T10:20:30.000Z"; shown in local time.
-private fun chatDateTime(value: String?): LocalDateTime? = try {
+internal fun chatDateTime(value: String?): LocalDateTime? = try {
     OffsetDateTime.parse(value).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime()
 } catch (e: Exception) {
     null

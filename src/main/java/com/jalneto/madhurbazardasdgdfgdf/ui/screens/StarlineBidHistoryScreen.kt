@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraBg
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraGold
+import com.jalneto.madhurbazardasdgdfgdf.viewmodel.NotificationTimeUtils
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.StarlineBidHistoryViewModel
 
 @Composable
@@ -57,7 +58,7 @@ fun StarlineBidHistoryScreen(navController: NavController, viewModel: StarlineBi
                             subtitle = bid.gameType ?: "",
                             digit = bid.digit ?: "",
                             points = bid.points ?: 0,
-                            time = bid.createdAt ?: "",
+                            time = chatDateTime(bid.createdAt)?.format(NotificationTimeUtils.timeFormatter()) ?: bid.createdAt ?: "",
                             themeAccent = themeAccent
                         )
                     }

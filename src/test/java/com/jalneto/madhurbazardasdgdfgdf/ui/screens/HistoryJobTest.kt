@@ -14,6 +14,7 @@ import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.User
 import java.time.Clock
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,7 +25,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job: each history screen, reached from Home, shows the stand-in's records of the day in the
- * screen's order (newest first). Records are dated seconds ago, the day the screens open on.
+ * screen's order (newest first). Records are dated seconds ago or at an hour of today, the day the
+ * screens open on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h880dp") // a phone tall enough for every record of a test
@@ -111,11 +113,12 @@ class HistoryJobTest {
 
     @Test
     fun starlineBidHistory() = with(records) {
-        bid("starline", "10:00 AM", "", "5", ago(20))
-        bid("starline", "12:00 PM", "", "128", ago(10))
+        bid("starline", "10:00 AM", "", "5", at(LocalDate.now(), 9))
+        bid("starline", "12:00 PM", "", "128", at(LocalDate.now(), 11))
         open("My Bids", "King Starline Bid History") {
             compose.assertShownInOrder("12:00 PM", "10:00 AM")
             compose.assertShownInOrder("128", "5")
+            compose.assertShownInOrder("11:00 AM", "09:00 AM")
         }
     }
 
