@@ -22,31 +22,19 @@ val SaraBg = Color(0xFFF5F5F5)
 val SaraGameBg = Color(0xFFF0F0F0)
 val SaraDivider = Color(0xFFE8E8E8)
 val BrandGold = Color(0xFFFFB800)
-val BrandGoldDark = Color(0xFFE09E00)
-val BrandGoldLight = Color(0xFFFFF3CC)
-val YellowHeroStart = Color(0xFFFFD54F)
-val YellowHeroEnd = Color(0xFFFFB300)
 
 // Text
 val TextPrimary = Color(0xFF212121)
 val TextSecondary = Color(0xFF616161)
 val TextMuted = Color(0xFF888888)
-val TextOnYellow = Color(0xFF1A1A1A)
 
 // Status
 val StatusGreen = Color(0xFF43A047)
 val StatusRed = Color(0xFFE53935)
-val StatusOrange = Color(0xFFFB8C00)
 val SuccessGreen = Color(0xFF43A047)
 
 // Surfaces and borders
-val BgBase = Color(0xFFF5F5F5)
-val BgPanel = Color(0xFFFAFAFA)
-val BgCard = Color(0xFFFFFFFF)
 val BgElevated = Color(0xFFFFFFFF)
-val BgInput = Color(0xFFF5F5F5)
-val BorderSubtle = Color(0xFFEEEEEE)
-val BorderStrong = Color(0xFFBDBDBD)
 
 // Funds and quiz screens
 val FundPrimary = Color(0xFFF4B41A)
