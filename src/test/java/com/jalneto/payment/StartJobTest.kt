@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the splash leads a new user to phone verification and a stored session to MPIN login. */
+/** The splash leads a new user to phone verification and a stored session to MPIN login. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
     @get:Rule(order = 0)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9, part 4: a chat push is shown (not while Chat is open), its tap opens Chat, its reply is sent. */
+/** A chat push is shown (not while Chat is open), its tap opens Chat, its reply is sent. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobTest {
     @get:Rule(order = 0)

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 5, 7 and 8: adding funds through a UPI app, the IMB and Xtreem gateways, and WhatsApp. */
+/** Adding funds through a UPI app, the IMB and Xtreem gateways, and WhatsApp. */
 @RunWith(RobolectricTestRunner::class)
 class AddFundJobTest {
     @get:Rule(order = 0)

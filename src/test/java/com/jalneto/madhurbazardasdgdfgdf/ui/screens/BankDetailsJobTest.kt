@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: the bank and UPI details the server holds, edited and saved. */
+/** The bank and UPI details the server holds, edited and saved. */
 @RunWith(RobolectricTestRunner::class)
 class BankDetailsJobTest {
     @get:Rule(order = 0)

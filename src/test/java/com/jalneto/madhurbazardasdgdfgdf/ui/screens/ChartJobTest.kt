@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16: Charts lists the main markets and a market's chart shows its results week by week. */
+/** Charts lists the main markets and a market's chart shows its results week by week. */
 @RunWith(RobolectricTestRunner::class)
 class ChartJobTest {
     @get:Rule(order = 0)

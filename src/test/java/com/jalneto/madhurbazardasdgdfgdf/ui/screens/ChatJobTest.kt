@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11/13: the support chat from Home's Support tab, and the Support route. */
+/** The support chat from Home's Support tab, and the Support route. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobTest {
     @get:Rule(order = 0)

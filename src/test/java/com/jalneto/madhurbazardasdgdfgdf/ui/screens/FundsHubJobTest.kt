@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the Funds and My Bids tabs open each of their screens, and back returns to the tab. */
+/** The Funds and My Bids tabs open each of their screens, and back returns to the tab. */
 @RunWith(RobolectricTestRunner::class)
 class FundsHubJobTest {
     @get:Rule(order = 0)

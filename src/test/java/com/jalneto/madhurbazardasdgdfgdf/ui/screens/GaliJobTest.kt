@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 11, job 3: Gali Desawar markets with rates and results, left digit, right digit and jodi
+ * Gali Desawar markets with rates and results, left digit, right digit and jodi
  * bids on an open market, the chart, and the dialog of a closed market. At the stand-in's 09:00,
  * NOON BAZAR and GALI take bids and DESAWAR (closing 04:30 AM) is closed.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 11 and 12: what Home shows from the server, pull to refresh, and the name prompt. */
+/** What Home shows from the server, pull to refresh, and the name prompt. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     @get:Rule(order = 0)

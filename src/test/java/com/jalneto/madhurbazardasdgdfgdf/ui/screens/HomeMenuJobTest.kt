@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 13: Home's drawer and bottom bar reach their screens; logout returns to the start. */
+/** Home's drawer and bottom bar reach their screens; logout returns to the start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuJobTest {
     @get:Rule(order = 0)

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11, job 2: Jackpot slots with rate and results, jodi bids on a slot, the chart. */
+/** Jackpot slots with rate and results, jodi bids on a slot, the chart. */
 @RunWith(RobolectricTestRunner::class)
 class JackpotJobTest {
     @get:Rule(order = 0)

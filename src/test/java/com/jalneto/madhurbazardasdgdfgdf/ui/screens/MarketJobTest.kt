@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 14: a market card leads to Time Bazar and a game type to its board; a closed market only
+ * A market card leads to Time Bazar and a game type to its board; a closed market only
  * shows its times; a user whose betting the admin switched off stays on Home.
  */
 @RunWith(RobolectricTestRunner::class)

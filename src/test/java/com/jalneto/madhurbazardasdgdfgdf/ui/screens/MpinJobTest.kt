@@ -24,7 +24,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 6, 7 and 8: set the MPIN, log in with it or a fingerprint, reset it. */
+/** Set the MPIN, log in with it or a fingerprint, reset it. */
 @RunWith(RobolectricTestRunner::class)
 class MpinJobTest {
     @get:Rule(order = 0)

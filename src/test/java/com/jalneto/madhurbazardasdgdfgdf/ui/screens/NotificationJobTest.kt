@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11/12: Home's bell lists the results the server declared today. */
+/** Home's bell lists the results the server declared today. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobTest {
     @get:Rule(order = 0)

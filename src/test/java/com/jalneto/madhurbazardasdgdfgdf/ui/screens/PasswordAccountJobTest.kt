@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 4, 5, 9 and 10: register, password login, forgotten password, language of these screens. */
+/** Register, password login, forgotten password, language of these screens. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordAccountJobTest {
     @get:Rule(order = 0)

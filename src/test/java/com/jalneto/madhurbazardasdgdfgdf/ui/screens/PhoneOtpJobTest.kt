@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2 and 3: the phone number gets an OTP, the OTP opens a session. */
+/** The phone number gets an OTP, the OTP opens a session. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneOtpJobTest {
     @get:Rule(order = 0)

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: a QR payment reported with its transaction id and a photo of the bill. */
+/** A QR payment reported with its transaction id and a photo of the bill. */
 @RunWith(RobolectricTestRunner::class)
 class QrDepositJobTest {
     @get:Rule(order = 0)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 11, job 1: Starline games with rates and results, a bid on each of a slot's boards, the chart. */
+/** Starline games with rates and results, a bid on each of a slot's boards, the chart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h880dp") // a phone tall enough that a board's footer leaves its ADD button free
 class StarlineJobTest {

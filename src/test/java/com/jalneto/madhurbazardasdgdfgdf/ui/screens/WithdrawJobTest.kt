@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: withdrawal requests to the bank account and to a UPI id. */
+/** Withdrawal requests to the bank account and to a UPI id. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawJobTest {
     @get:Rule(order = 0)

@@ -3,7 +3,6 @@ package com.jalneto.madhurbazardasdgdfgdf.viewmodel.jackpotgames
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.awaitMain
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.lastToast
 import com.jalneto.stubs.AppEnvironmentRule
-import com.jalneto.stubs.User
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,10 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class JackpotJodiViewModelTest {
-    private lateinit var user: User
-
     @get:Rule
-    val env = AppEnvironmentRule { user = seedUser(wallet = 100.0); logIn(user) }
+    val env = AppEnvironmentRule { logIn(seedUser(wallet = 100.0)) }
     private val app get() = env.context
 
     private fun JackpotJodiViewModel.add(jodi: String, points: String) {
@@ -49,7 +46,7 @@ class JackpotJodiViewModelTest {
     }
 
     @Test
-    fun aSubmitOverTheWalletIsRefusedAndOneWithinItPlacesTheBidsOnTheSlot() {
+    fun aSubmitOverTheWalletIsRefused() {
         // The last slot opens at the last second of the day, so it still takes bids.
         env.backend.markets.first { it.family == "jackpot" && it.name == "11:30 PM" }.openTime = LocalTime.of(23, 59, 59)
         val vm = JackpotJodiViewModel(app, "JACKPOT", "11:59:59PM")
@@ -59,13 +56,5 @@ class JackpotJodiViewModelTest {
         vm.submit()
         assertEquals("Insufficient balance", vm.dialogState.value.message)
         assertTrue(env.backend.bids.isEmpty())
-
-        vm.removeBid(vm.bidsList.last().id)
-        vm.submit()
-        awaitMain("submit") { !vm.isLoading.value }
-        assertEquals("success", vm.dialogState.value.type)
-        assertEquals(listOf("jackpot 11:30 PM jodi_digit 45 60"),
-            env.backend.bids.map { "${it.family} ${it.market} ${it.gameType} ${it.digit} ${it.points}" })
-        assertEquals(40.0, user.wallet, 0.0)
     }
 }

@@ -47,17 +47,6 @@ class BidSubmitTest {
     }
 
     @Test
-    fun aSubmitWithinTheWalletReachesTheServerWhichHoldsTheBids() {
-        val vm = boardWith(Triple("1", "60", "Open"), Triple("2", "40", "Close")).submitted()
-        assertEquals("success", vm.dialogState.value.type)
-        assertEquals(listOf("MORNING STAR singleDigits Open 1 60", "MORNING STAR singleDigits Close 2 40"),
-            env.backend.bids.map { "${it.market} ${it.gameType} ${it.session} ${it.digit} ${it.points}" })
-        assertEquals(0.0, user.wallet, 0.0)
-        assertTrue(vm.bidsList.isEmpty())
-        awaitMain("wallet") { vm.walletBalance.value == 0.0 }
-    }
-
-    @Test
     fun aSubmitTheServerRefusesKeepsTheBidsAndShowsItsReason() {
         env.backend.markets.first { it.name == "MORNING STAR" }.open = false
         val vm = boardWith(Triple("1", "10", "Open")).submitted()

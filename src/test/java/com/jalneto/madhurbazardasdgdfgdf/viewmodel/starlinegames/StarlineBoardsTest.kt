@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.awaitMain
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.lastToast
 import com.jalneto.stubs.AppEnvironmentRule
-import com.jalneto.stubs.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,10 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StarlineBoardsTest {
-    private lateinit var user: User
-
     @get:Rule
-    val env = AppEnvironmentRule { user = seedUser(wallet = 100.0); logIn(user) }
+    val env = AppEnvironmentRule { logIn(seedUser(wallet = 100.0)) }
     private val app get() = env.context
 
     private fun StarlineGameViewModel.add(field: MutableState<String>, number: String, points: String) {
@@ -58,7 +55,7 @@ class StarlineBoardsTest {
     }
 
     @Test
-    fun aSubmitOverTheWalletIsRefusedAndOneWithinItPlacesTheBids() {
+    fun aSubmitOverTheWalletIsRefused() {
         val vm = StarlineDoublePanaViewModel(app, "12:00 PM")
         awaitMain("wallet") { vm.walletBalance.value == 100.0 }
         vm.add(vm.pana, "112", "60")
@@ -66,14 +63,5 @@ class StarlineBoardsTest {
         vm.submit()
         assertEquals("Insufficient balance", vm.dialogState.value.message)
         assertTrue(env.backend.bids.isEmpty())
-
-        vm.removeBid(vm.bidsList.last().id)
-        vm.submit()
-        awaitMain("submit") { !vm.isLoading.value }
-        assertEquals("success", vm.dialogState.value.type)
-        assertEquals(listOf("starline 12:00 PM doublePana Open 112 60"),
-            env.backend.bids.map { "${it.family} ${it.market} ${it.gameType} ${it.session} ${it.digit} ${it.points}" })
-        assertEquals(40.0, user.wallet, 0.0)
-        assertTrue(vm.bidsList.isEmpty())
     }
 }

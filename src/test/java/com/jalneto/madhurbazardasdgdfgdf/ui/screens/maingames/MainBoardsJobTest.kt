@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15: each main board, from Home → a market → Time Bazar, takes two bids and submits them. */
+/** Each main board, from Home → a market → Time Bazar, takes two bids and submits them. */
 // A tall screen: Robolectric lays text out taller than a device does, so on its default screen a
 // board's footer would cover the ADD button under the fields.
 @Config(qualifiers = "h1000dp")
