@@ -14,6 +14,7 @@ import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.User
 import java.time.Clock
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,7 +25,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job: each history screen, reached from Home, shows the stand-in's records of the day in the
- * screen's order (newest first). Records are dated seconds ago, the day the screens open on.
+ * screen's order (newest first). Records are dated seconds ago or at an hour of today, the day the
+ * screens open on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h880dp") // a phone tall enough for every record of a test
@@ -111,11 +113,12 @@ class HistoryJobTest {
 
     @Test
     fun starlineBidHistory() = with(records) {
-        bid("starline", "10:00 AM", "", "5", ago(20))
-        bid("starline", "12:00 PM", "", "128", ago(10))
+        bid("starline", "10:00 AM", "", "5", at(LocalDate.now(), 9))
+        bid("starline", "12:00 PM", "", "128", at(LocalDate.now(), 11))
         open("My Bids", "King Starline Bid History") {
             compose.assertShownInOrder("12:00 PM", "10:00 AM")
             compose.assertShownInOrder("128", "5")
+            compose.assertShownInOrder("11:00 AM", "09:00 AM")
         }
     }
 
@@ -133,7 +136,7 @@ class HistoryJobTest {
         // The screen reads the day in India's time, as the server does.
         env.backend.clock = Clock.system(ZoneId.of("Asia/Kolkata"))
         bid("jackpot", "12:00 PM", "", "58", ago(20))
-        bid("jackpot", "02:00 PM", "", "15", ago(10))
+        bid("jackpot", "02:00 PM", "", "58", ago(10))
         env.backend.declare("jackpot", "12:00 PM", "58")
         env.backend.declare("jackpot", "02:00 PM", "33")
         open("My Bids", "KING JACKPOT BID HISTORY") {
@@ -141,6 +144,7 @@ class HistoryJobTest {
             // The win's card, the second, shows the result and the amount won.
             compose.assertShownInOrder("JACKPOT 12:00:00PM", "Result: 58")
             compose.shown("+₹950")
+            // The same digit on the 02:00 PM slot, whose result was 33, lost.
             compose.onAllNodesWithText("Loss").assertCountEquals(2) // the filter chip and the 02:00 PM bid
         }
     }
