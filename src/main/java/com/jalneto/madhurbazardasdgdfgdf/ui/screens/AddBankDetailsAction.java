@@ -1,25 +1,25 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
-import p9.r_2;
+import kotlin.Unit;
 
-import w4.i_2;
+import androidx.navigation.NavController;
 
 /**
  * Opens "AddBankDetails". The string must match the registered route exactly.
  */
-final class AddBankDetailsAction extends da.l_2 implements a_2 {
-    final i_2 navController;
+final class AddBankDetailsAction extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
+    final NavController navController;
 
-    public AddBankDetailsAction(i_2 navController) {
+    public AddBankDetailsAction(NavController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke() {
-        i_2.m(this.navController, "AddBankDetails", null, 6);
-        return r_2.a;
+    public final Unit invoke() {
+        this.navController.navigate("AddBankDetails");
+        return Unit.INSTANCE;
     }
 }

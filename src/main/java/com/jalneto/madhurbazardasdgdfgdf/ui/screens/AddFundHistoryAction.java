@@ -1,26 +1,26 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
-import p9.r_2;
+import kotlin.Unit;
 
-import w4.i_2;
+import androidx.navigation.NavController;
 
-final class AddFundHistoryAction extends da.l_2 implements a_2 {
-    final i_2 navController;
+final class AddFundHistoryAction extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
+    final NavController navController;
 
-    public AddFundHistoryAction(i_2 navController) {
+    public AddFundHistoryAction(NavController navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         invoke_2();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {
-        i_2.m(navController, "FundDepositHistory", null, 6);
+        navController.navigate("FundDepositHistory");
     }
 }

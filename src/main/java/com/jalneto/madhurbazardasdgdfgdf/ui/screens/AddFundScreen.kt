@@ -1,13 +1,8 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import android.app.Activity
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.widget.Toast
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -206,7 +201,7 @@ fun AddFundScreen(navController: NavController, viewModel: AddFundViewModel = vi
                             row.forEach { amount ->
                                 val selected = viewModel.amount.value == amount.toString()
                                 Surface(
-                                    onClick = { viewModel.onAmountChange(amount.toString()) },
+                                    onClick = QuickAmountClick(viewModel, amount),
                                     modifier = Modifier.weight(1f).height(44.dp),
                                     shape = RoundedCornerShape(12.dp),
                                     color = if (selected) themeAccent else Color.White,
@@ -252,34 +247,37 @@ fun AddFundScreen(navController: NavController, viewModel: AddFundViewModel = vi
                 val option = viewModel.selectedOption.value
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     if (viewModel.isUpiActive.value) {
-                        DepositMethodCard("UPI Apps", "Pay via PhonePe, GPay, Paytm", option == "upi", themeAccent) {
-                            viewModel.selectedOption.value = "upi"
-                        }
+                        DepositMethodCard(
+                            "UPI Apps", "Pay via PhonePe, GPay, Paytm", option == "upi", themeAccent,
+                            SelectUpiOption(viewModel)
+                        )
                     }
                     if (viewModel.isQrActive.value) {
-                        DepositMethodCard("QR Code Scan", "Scan QR and upload payment proof", option == "qr", themeAccent) {
-                            viewModel.selectedOption.value = "qr"
-                        }
+                        DepositMethodCard(
+                            "QR Code Scan", "Scan QR and upload payment proof", option == "qr", themeAccent,
+                            SelectQrOption(viewModel)
+                        )
                     }
                     if (viewModel.isXtreemActive.value) {
-                        DepositMethodCard("Net Banking / Card", "Pay via payment gateway", option == "gateway", themeAccent) {
-                            viewModel.selectedOption.value = "gateway"
-                        }
+                        DepositMethodCard(
+                            "Net Banking / Card", "Pay via payment gateway", option == "gateway", themeAccent,
+                            SelectGatewayOption(viewModel)
+                        )
                     }
                     if (viewModel.isImbActive.value) {
-                        DepositMethodCard("Online Payment", "Pay via IMB gateway", option == "imb", themeAccent) {
-                            viewModel.selectedOption.value = "imb"
-                        }
+                        DepositMethodCard(
+                            "Online Payment", "Pay via IMB gateway", option == "imb", themeAccent,
+                            SelectImbOption(viewModel)
+                        )
                     }
                     if (viewModel.isWaActive.value) {
                         DepositMethodCard(
                             "WhatsApp Deposit",
                             "Send payment screenshot on WhatsApp",
                             option == "whatsapp",
-                            themeAccent
-                        ) {
-                            viewModel.selectedOption.value = "whatsapp"
-                        }
+                            themeAccent,
+                            SelectWhatsappOption(viewModel)
+                        )
                     }
                 }
             } else {
@@ -299,9 +297,11 @@ fun AddFundScreen(navController: NavController, viewModel: AddFundViewModel = vi
             }
             Spacer(Modifier.height(28.dp))
             Button(
-                onClick = {
-                    submitAddFund(viewModel, context, upiLauncher, navController, isProcessingClick, currentTxnRef)
-                },
+                // UPI goes to the UPI app through the launcher, QR to its own screen, every other method to the
+                // view model.
+                onClick = AddFundSubmitAction(
+                    viewModel, context, upiLauncher, navController, isProcessingClick, currentTxnRef
+                ),
                 modifier = Modifier.fillMaxWidth().height(56.dp),
                 enabled = !(viewModel.isLoading.value || isProcessingClick.value ||
                     !viewModel.hasAnyPaymentMethod() || viewModel.methodsLoading.value),
@@ -336,13 +336,13 @@ private fun AddFundTopBar(navController: NavController) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { navController.navigateUp() }) {
+            IconButton(onClick = AddFundBackAction(navController)) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = SaraText)
             }
             Text("Add Funds", color = SaraText, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         }
         Surface(
-            onClick = { navController.navigate("FundDepositHistory") },
+            onClick = AddFundHistoryAction(navController),
             shape = RoundedCornerShape(12.dp),
             color = Color.White.copy(alpha = 0.2f)
         ) {
@@ -370,7 +370,7 @@ private fun AmountInput(viewModel: AddFundViewModel, themeAccent: Color) {
         TextField(
             value = viewModel.amount.value,
             // Only digits are accepted
-            onValueChange = { if (it.all(Char::isDigit)) viewModel.onAmountChange(it) },
+            onValueChange = AmountInputChange(viewModel),
             modifier = Modifier.fillMaxWidth(),
             textStyle = LocalTextStyle.current.copy(fontSize = 20.sp, fontWeight = FontWeight.Black),
             placeholder = { Text("Enter Points", color = Color.LightGray) },
@@ -426,61 +426,13 @@ private fun DepositMethodCard(
     }
 }
 
-// UPI goes to the UPI app through the launcher, QR to its own screen, every other method to the
-// view model.
-private fun submitAddFund(
-    viewModel: AddFundViewModel,
-    context: Context,
-    upiLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>,
-    navController: NavController,
-    isProcessingClick: MutableState<Boolean>,
-    currentTxnRef: MutableState<String>
-) {
-    if (isProcessingClick.value || viewModel.isLoading.value) return
-    val validationError = viewModel.validateCurrentAmount()
-    if (validationError != null) {
-        Toast.makeText(context, validationError, Toast.LENGTH_SHORT).show()
-        return
-    }
-    if (viewModel.selectedOption.value.isBlank()) {
-        Toast.makeText(context, "Select Payment Method", Toast.LENGTH_SHORT).show()
-        return
-    }
-    isProcessingClick.value = true
-    val amount = viewModel.amount.value.trim()
-    when (viewModel.selectedOption.value) {
-        "upi" -> {
-            val upiSetting = viewModel.upiSettings.value
-            if (upiSetting == null || upiSetting.upiId.isNullOrBlank()) {
-                Toast.makeText(context, "UPI Settings Not Loaded", Toast.LENGTH_SHORT).show()
-                isProcessingClick.value = false
-                return
-            }
-            val txnRef = "TXN${System.currentTimeMillis()}"
-            currentTxnRef.value = txnRef
-            // With a generated coupon the final amount is paid instead of the entered one
-            val payAmount = if (viewModel.generatedCoupon.value != null) viewModel.finalAmount.value.toString() else amount
-            val uri = Uri.parse("upi://pay").buildUpon()
-                .appendQueryParameter("pa", upiSetting.upiId)
-                .appendQueryParameter("pn", upiSetting.upiName)
-                .appendQueryParameter("am", payAmount)
-                .appendQueryParameter("cu", "INR")
-                .appendQueryParameter("tr", txnRef)
-                .build()
-            try {
-                upiLauncher.launch(Intent(Intent.ACTION_VIEW, uri))
-            } catch (e: Exception) {
-                Toast.makeText(context, "No UPI App Found", Toast.LENGTH_SHORT).show()
-                isProcessingClick.value = false
-            }
-        }
-        "qr" -> {
-            navController.navigate("QrScreen/$amount")
-            isProcessingClick.value = false
-        }
-        else -> {
-            viewModel.onAddFundsClick(context)
-            isProcessingClick.value = false
-        }
-    }
+// The state accessors the Java click actions call
+internal fun isProcessingClick(state: MutableState<Boolean>) = state.value
+
+internal fun setProcessingClick(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun setCurrentTxnRef(state: MutableState<String>, value: String) {
+    state.value = value
 }

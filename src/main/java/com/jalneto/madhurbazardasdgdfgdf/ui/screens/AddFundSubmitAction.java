@@ -5,29 +5,29 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.jalneto.madhurbazardasdgdfgdf.data.model.AddFundUpiSetting;
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.AddFundViewModel;
 
-import d.t_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import p9.r_2;
+import kotlin.Unit;
 
-import w0.w1_2;
+import androidx.compose.runtime.MutableState;
 
-import w4.i_2;
+import androidx.navigation.NavController;
 
-final class AddFundSubmitAction extends da.l_2 implements a_2 {
+final class AddFundSubmitAction extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
     final AddFundViewModel viewModel;
     final Context context;
-    final t_2<Intent, g.a_2> upiLauncher;
-    final i_2 navController;
-    final w1_2<Boolean> isProcessingClick;
-    final w1_2<String> currentTxnRef;
+    final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> upiLauncher;
+    final NavController navController;
+    final MutableState<Boolean> isProcessingClick;
+    final MutableState<String> currentTxnRef;
 
-    public AddFundSubmitAction(AddFundViewModel viewModel, Context context, t_2<Intent, g.a_2> upiLauncher,
-            i_2 navController, w1_2<Boolean> isProcessingClick, w1_2<String> currentTxnRef) {
+    public AddFundSubmitAction(AddFundViewModel viewModel, Context context, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> upiLauncher,
+            NavController navController, MutableState<Boolean> isProcessingClick, MutableState<String> currentTxnRef) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;
@@ -38,9 +38,9 @@ final class AddFundSubmitAction extends da.l_2 implements a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         invoke_2();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {
@@ -51,19 +51,19 @@ final class AddFundSubmitAction extends da.l_2 implements a_2 {
                 Toast.makeText(context, validationError, 0).show();
                 return;
             }
-            if (la.p_2.J((CharSequence) viewModel.getSelectedOption().getValue())) {
+            if (kotlin.text.StringsKt.isBlank((CharSequence) viewModel.getSelectedOption().getValue())) {
                 Toast.makeText(context, "Select Payment Method", 0).show();
                 return;
             }
             AddFundScreenKt.setProcessingClick(isProcessingClick, true);
-            String amount = la.p_2.Y((String) viewModel.getAmount().getValue()).toString();
+            String amount = kotlin.text.StringsKt.trim((String) viewModel.getAmount().getValue()).toString();
             String option = (String) viewModel.getSelectedOption().getValue();
-            if (da.k_2.a(option, "upi")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(option, "upi")) {
                 AddFundUpiSetting upiSetting = (AddFundUpiSetting) viewModel.getUpiSettings().getValue();
                 if (upiSetting != null) {
                     String upiId = upiSetting.getUpiId();
-                    if (upiId != null && !la.p_2.J(upiId)) {
-                        String txnRef = c2.a_2.a(System.currentTimeMillis(), "TXN");
+                    if (upiId != null && !kotlin.text.StringsKt.isBlank(upiId)) {
+                        String txnRef = "TXN" + System.currentTimeMillis();
                         AddFundScreenKt.setCurrentTxnRef(currentTxnRef, txnRef);
                         // With a generated coupon the final amount is paid instead of the entered one
                         String payAmount = viewModel.getGeneratedCoupon().getValue() != null
@@ -73,7 +73,7 @@ final class AddFundSubmitAction extends da.l_2 implements a_2 {
                                 .appendQueryParameter("cu", "INR").appendQueryParameter("tr", txnRef).build();
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         try {
-                            upiLauncher.a(intent);
+                            upiLauncher.launch(intent);
                             return;
                         } catch (Exception e) {
                             Toast.makeText(context, "No UPI App Found", 0).show();
@@ -86,8 +86,8 @@ final class AddFundSubmitAction extends da.l_2 implements a_2 {
                 AddFundScreenKt.setProcessingClick(isProcessingClick, false);
                 return;
             }
-            if (da.k_2.a(option, "qr")) {
-                i_2.m(navController, "QrScreen/" + amount, null, 6);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(option, "qr")) {
+                navController.navigate("QrScreen/" + amount);
                 AddFundScreenKt.setProcessingClick(isProcessingClick, false);
                 return;
             }

@@ -2,9 +2,9 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.AddFundViewModel;
 
-import p9.r_2;
+import kotlin.Unit;
 
-final class AmountInputChange extends da.l_2 implements ca.l_2 {
+final class AmountInputChange extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function1<Object, Unit> {
     final AddFundViewModel viewModel;
 
     public AmountInputChange(AddFundViewModel viewModel) {
@@ -13,13 +13,13 @@ final class AmountInputChange extends da.l_2 implements ca.l_2 {
     }
 
     @Override
-    public Object invoke(Object input) {
+    public Unit invoke(Object input) {
         invoke((String) input);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String input) {
-        da.k_2.f("it", input);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
         // Only digits are accepted
         for (int index = 0; index < input.length(); index++) {
             if (!Character.isDigit(input.charAt(index))) {

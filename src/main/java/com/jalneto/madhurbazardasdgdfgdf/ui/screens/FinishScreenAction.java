@@ -1,11 +1,11 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import p9.r_2;
+import kotlin.Unit;
 
 /**
  * Closes the payment screen immediately, with no message or delay.
  */
-final class FinishScreenAction extends da.l_2 implements ca.a_2 {
+final class FinishScreenAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     final /* synthetic */ PaymentWebViewActivity this$0;
 
     public FinishScreenAction(PaymentWebViewActivity paymentWebViewActivity) {
@@ -14,9 +14,9 @@ final class FinishScreenAction extends da.l_2 implements ca.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         finishActivity();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void finishActivity() {

@@ -1,20 +1,8 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import android.annotation.SuppressLint
-import android.content.Context
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebResourceRequest
-import android.webkit.WebSettings
 import android.webkit.WebView
-import android.webkit.WebViewClient
-import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
@@ -55,12 +43,8 @@ class PaymentWebViewActivity : ComponentActivity() {
             MaterialTheme {
                 PaymentWebViewScreen(
                     url = url,
-                    onBackClick = { finish() },
-                    onPaymentComplete = {
-                        Toast.makeText(this, "Processing...", Toast.LENGTH_SHORT).show()
-                        // The delay leaves the toast visible before the screen closes.
-                        Handler(Looper.getMainLooper()).postDelayed({ finish() }, 2000L)
-                    }
+                    onBackClick = FinishScreenAction(this),
+                    onPaymentComplete = ProcessingAction(this)
                 )
             }
         }
@@ -102,27 +86,9 @@ fun PaymentWebViewScreen(url: String, onBackClick: () -> Unit, onPaymentComplete
     ) { innerPadding ->
         Box(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
             AndroidView(
-                factory = { ctx ->
-                    WebView(ctx).apply {
-                        layoutParams = ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT
-                        )
-                        setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-                        settings.javaScriptEnabled = true
-                        settings.domStorageEnabled = true
-                        settings.loadWithOverviewMode = true
-                        settings.useWideViewPort = true
-                        settings.builtInZoomControls = true
-                        settings.displayZoomControls = false
-                        settings.cacheMode = WebSettings.LOAD_NO_CACHE
-                        webViewClient = PaymentWebViewClient(isLoading, onPaymentComplete, context)
-                        webView.value = this
-                        loadUrl(url)
-                    }
-                },
+                factory = WebViewFactory(url, isLoading, onPaymentComplete, context, webView),
                 modifier = Modifier.fillMaxSize(),
-                update = { webView.value = it }
+                update = WebViewRefSetter(webView)
             )
             if (isLoading.value) {
                 CircularProgressIndicator(
@@ -134,36 +100,11 @@ fun PaymentWebViewScreen(url: String, onBackClick: () -> Unit, onPaymentComplete
     }
 }
 
-class PaymentWebViewClient(
-    private val isLoading: MutableState<Boolean>,
-    private val onPaymentComplete: () -> Unit,
-    private val context: Context
-) : WebViewClient() {
-    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-        super.onPageStarted(view, url, favicon)
-        isLoading.value = true
-    }
+// The state setters the Java page actions call
+internal fun setIsLoading(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
 
-    // A finished page whose URL contains one of these keywords ends the payment.
-    override fun onPageFinished(view: WebView?, url: String?) {
-        super.onPageFinished(view, url)
-        isLoading.value = false
-        val lower = url?.lowercase() ?: ""
-        if (lower.contains("success") || lower.contains("confirmation") || lower.contains("receipt") ||
-            lower.contains("payment_status") || lower.contains("callback")
-        ) {
-            onPaymentComplete()
-        }
-    }
-
-    // Links with a non-http scheme are handed to other apps instead of the WebView.
-    override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        val link = request?.url.toString()
-        if (link.startsWith("http") || link.startsWith("https")) return false
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        } catch (_: Exception) {
-        }
-        return true
-    }
+internal fun setWebView(state: MutableState<WebView?>, webView: WebView?) {
+    state.value = webView
 }

@@ -8,18 +8,17 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import base.Unit;
+import kotlin.Unit;
 
-import text.StringPrefix;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PaymentWebViewClient extends WebViewClient {
     final MutableState<Boolean> isLoadingDelegate;
@@ -40,11 +39,11 @@ public final class PaymentWebViewClient extends WebViewClient {
         PaymentWebViewActivityKt.setIsLoading(isLoadingDelegate, false);
         if (str != null) {
             lowerCase = str.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = "";
         }
-        if (StringSearch.contains(lowerCase, "success", false) || StringSearch.contains(lowerCase, "confirmation", false) || StringSearch.contains(lowerCase, "receipt", false) || StringSearch.contains(lowerCase, "payment_status", false) || StringSearch.contains(lowerCase, "callback", false)) {
+        if (StringsKt.contains(lowerCase, "success", false) || StringsKt.contains(lowerCase, "confirmation", false) || StringsKt.contains(lowerCase, "receipt", false) || StringsKt.contains(lowerCase, "payment_status", false) || StringsKt.contains(lowerCase, "callback", false)) {
             onPaymentComplete.invoke();
         }
     }
@@ -59,7 +58,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         String strValueOf = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
-        if (StringPrefix.startsWith(strValueOf, "http", false) || StringPrefix.startsWith(strValueOf, "https", false)) {
+        if (StringsKt.startsWith(strValueOf, "http", false) || StringsKt.startsWith(strValueOf, "https", false)) {
             return false;
         }
         try {

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import p9.r_2;
+import kotlin.Unit;
 
-final class ProcessingAction extends da.l_2 implements ca.a_2 {
+final class ProcessingAction extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     final /* synthetic */ PaymentWebViewActivity this$0;
 
     public ProcessingAction(PaymentWebViewActivity paymentWebViewActivity) {
@@ -15,14 +15,14 @@ final class ProcessingAction extends da.l_2 implements ca.a_2 {
     }
 
     private static final void invoke$lambda$0(PaymentWebViewActivity paymentWebViewActivity) {
-        da.k_2.f("this$0", paymentWebViewActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentWebViewActivity, "this$0");
         paymentWebViewActivity.finish();
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         showProcessingThenFinish();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showProcessingThenFinish() {

@@ -1,12 +1,12 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.AddFundViewModel;
 
-import p9.r_2;
+import kotlin.Unit;
 
-final class QuickAmountClick extends da.l_2 implements a_2 {
+final class QuickAmountClick extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
     final AddFundViewModel viewModel;
     final int amount;
 
@@ -17,9 +17,9 @@ final class QuickAmountClick extends da.l_2 implements a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         invoke_2();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -1,15 +1,15 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.WithdrawViewModel;
 
-import p9.r_2;
+import kotlin.Unit;
 
 /**
  * Writes "upi", the exact string the method card compares against to mark itself selected.
  */
-final class SelectUpiAction extends da.l_2 implements a_2 {
+final class SelectUpiAction extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
     final WithdrawViewModel viewModel;
 
     public SelectUpiAction(WithdrawViewModel viewModel) {
@@ -18,8 +18,8 @@ final class SelectUpiAction extends da.l_2 implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.viewModel.getPaymentMethod().setValue("upi");
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.WithdrawViewModel;
 
-import p9.r_2;
+import kotlin.Unit;
 
 /**
  * Submit handler. It fires on every tap, and the screen limits it only through the button's
  * enabled flag.
  */
-final class SubmitAction extends da.l_2 implements a_2 {
+final class SubmitAction extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
     final WithdrawViewModel viewModel;
 
     public SubmitAction(WithdrawViewModel viewModel) {
@@ -19,8 +19,8 @@ final class SubmitAction extends da.l_2 implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.viewModel.submitWithdrawal();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

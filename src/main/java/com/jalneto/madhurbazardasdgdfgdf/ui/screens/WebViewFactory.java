@@ -5,15 +5,15 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 final class WebViewFactory extends Lambda<WebView> implements Function1<Context, WebView> {
     final String url;
@@ -33,7 +33,7 @@ final class WebViewFactory extends Lambda<WebView> implements Function1<Context,
 
     @Override // functions.Function1
     public final WebView invoke(Context context) {
-        Intrinsics.checkNotNullParameter("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         String str = url;
         MutableState<Boolean> mutableState = isLoadingDelegate;

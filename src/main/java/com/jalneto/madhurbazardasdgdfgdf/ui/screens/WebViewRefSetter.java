@@ -2,16 +2,16 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
 import android.webkit.WebView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-final class WebViewRefSetter extends Lambda implements Function1 {
+final class WebViewRefSetter extends Lambda<Unit> implements Function1<Object, Unit> {
     final MutableState<WebView> webViewDelegate;
 
     public WebViewRefSetter(MutableState<WebView> mutableState) {
@@ -20,13 +20,13 @@ final class WebViewRefSetter extends Lambda implements Function1 {
     }
 
     @Override // functions.Function1
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         invoke((WebView) obj);
         return Unit.INSTANCE;
     }
 
     public final void invoke(WebView webView) {
-        Intrinsics.checkNotNullParameter("it", webView);
+        Intrinsics.checkNotNullParameter(webView, "it");
         PaymentWebViewActivityKt.setWebView(webViewDelegate, webView);
     }
 }

@@ -169,16 +169,12 @@ fun WithdrawScreen(navController: NavController, withdrawViewModel: WithdrawView
             )
             Spacer(Modifier.height(12.dp))
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                ModernMethodCard("Bank", viewModel.paymentMethod.value == "bank", themeAccent) {
-                    viewModel.paymentMethod.value = "bank"
-                }
-                ModernMethodCard("UPI", viewModel.paymentMethod.value == "upi", themeAccent) {
-                    viewModel.paymentMethod.value = "upi"
-                }
+                ModernMethodCard("Bank", viewModel.paymentMethod.value == "bank", themeAccent, SelectBankAction(viewModel))
+                ModernMethodCard("UPI", viewModel.paymentMethod.value == "upi", themeAccent, SelectUpiAction(viewModel))
             }
             Spacer(Modifier.height(32.dp))
             Button(
-                onClick = { viewModel.submitWithdrawal() },
+                onClick = SubmitAction(viewModel),
                 modifier = Modifier.fillMaxWidth().height(56.dp),
                 enabled = !viewModel.isLoading.value && viewModel.amountInput.value.isNotBlank(),
                 shape = RoundedCornerShape(16.dp),
@@ -196,7 +192,7 @@ fun WithdrawScreen(navController: NavController, withdrawViewModel: WithdrawView
             }
             Spacer(Modifier.height(16.dp))
             // Both payment methods lead to the same "AddBankDetails" destination.
-            TextButton(onClick = { navController.navigate("AddBankDetails") }) {
+            TextButton(onClick = AddBankDetailsAction(navController)) {
                 Text("Edit Payment Details", color = themeAccent, fontWeight = FontWeight.Bold)
             }
             Spacer(Modifier.height(48.dp))
@@ -223,7 +219,7 @@ private fun WithdrawTopBar(navController: NavController) {
             Text("Withdrawal", color = SaraText, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         }
         Surface(
-            onClick = { navController.navigate("FundWithdrawHistory") },
+            onClick = NavigateHistoryAction(navController),
             shape = RoundedCornerShape(12.dp),
             color = Color.White.copy(alpha = 0.2f)
         ) {
@@ -251,7 +247,7 @@ private fun WithdrawAmountField(viewModel: WithdrawViewModel, themeAccent: Color
         TextField(
             value = viewModel.amountInput.value,
             // Only digits are accepted
-            onValueChange = { if (it.all(Char::isDigit)) viewModel.amountInput.value = it },
+            onValueChange = AmountChangedAction(viewModel),
             modifier = Modifier.fillMaxWidth(),
             textStyle = LocalTextStyle.current.copy(fontSize = 20.sp, fontWeight = FontWeight.Black),
             placeholder = {
