@@ -7,6 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import com.jalneto.madhurbazardasdgdfgdf.utils.AppState
+import com.jalneto.payment.ChatVisibilityListener
 
 // Keeps AppState's chat visibility in sync with the current destination while the effect is active
 internal class DestinationListenerEffect(
@@ -18,9 +19,7 @@ internal class DestinationListenerEffect(
      * piling up when the effect restarts.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        val listener = NavController.OnDestinationChangedListener { controller, destination, args ->
-            onDestinationChanged(controller, destination, args)
-        }
+        val listener = ChatVisibilityListener()
 
         navController.addOnDestinationChangedListener(listener)
 

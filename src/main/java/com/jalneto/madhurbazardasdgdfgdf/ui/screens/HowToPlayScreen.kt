@@ -34,6 +34,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -80,7 +81,7 @@ fun HowToPlayScreen(navController: NavController) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = SaraText)
                     }
                     Text(translation.title, color = SaraText, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                    IconButton(onClick = { modalVisibleState.value = true }) {
+                    IconButton(onClick = remember { ShowLanguageModalAction(modalVisibleState) }) {
                         Icon(Icons.Filled.Translate, contentDescription = "Language", tint = SaraText)
                     }
                 }
@@ -145,7 +146,7 @@ fun HowToPlayScreen(navController: NavController) {
 
         if (modalVisibleState.value) {
             // Dismissing only hides the dialog; a choice is saved by the options themselves.
-            Dialog(onDismissRequest = { modalVisibleState.value = false }) {
+            Dialog(onDismissRequest = remember { HideLanguageModalAction(modalVisibleState) }) {
                 Card(
                     shape = RoundedCornerShape(24.dp),
                     colors = CardDefaults.cardColors(containerColor = Color.White)
@@ -153,22 +154,30 @@ fun HowToPlayScreen(navController: NavController) {
                     Column(modifier = Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(translation.selectLanguage, color = themeAccent, fontSize = 20.sp, fontWeight = FontWeight.ExtraBold)
                         Spacer(modifier = Modifier.height(24.dp))
-                        LangChoiceOption("English", languageState.value == "en", themeAccent) {
-                            languageState.value = "en"
-                            sharedPrefs.edit().putString("appLanguage", "en").apply()
-                            modalVisibleState.value = false
-                        }
+                        LangChoiceOption(
+                            "English", languageState.value == "en", themeAccent,
+                            SelectEnglishAction(sharedPrefs, languageState, modalVisibleState)
+                        )
                         Spacer(modifier = Modifier.height(12.dp))
-                        LangChoiceOption("हिंदी (Hindi)", languageState.value == "hi", themeAccent) {
-                            languageState.value = "hi"
-                            sharedPrefs.edit().putString("appLanguage", "hi").apply()
-                            modalVisibleState.value = false
-                        }
+                        LangChoiceOption(
+                            "हिंदी (Hindi)", languageState.value == "hi", themeAccent,
+                            SelectHindiAction(sharedPrefs, languageState, modalVisibleState)
+                        )
                     }
                 }
             }
         }
     }
+}
+
+// Changes only the in-memory state. The select actions write the preference themselves.
+internal fun setLanguage(languageState: MutableState<String>, str: String) {
+    languageState.value = str
+}
+
+// Single writer for dialog visibility, shared by the show, hide and select actions.
+internal fun setLanguageModalVisible(modalVisibleState: MutableState<Boolean>, newValue: Boolean) {
+    modalVisibleState.value = newValue
 }
 
 /** One selectable language row in the dialog. */

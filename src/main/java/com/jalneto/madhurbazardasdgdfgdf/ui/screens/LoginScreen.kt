@@ -253,7 +253,7 @@ fun ModernAuthInput(
     onAction: () -> Unit,
     isPassword: Boolean = false,
     isPassVisible: Boolean = false,
-    onToggle: () -> Unit = {}
+    onToggle: () -> Unit = ModernAuthNoOp.INSTANCE
 ) {
     OutlinedTextField(
         value = value,

@@ -121,7 +121,7 @@ fun GenericPageScreen(navController: NavController) {
 @Composable
 fun SettingItem(title: String, subtitle: String, icon: ImageVector) {
     Surface(
-        onClick = {},
+        onClick = SettingItemNoOp.INSTANCE,
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12.dp),
         color = Color.White

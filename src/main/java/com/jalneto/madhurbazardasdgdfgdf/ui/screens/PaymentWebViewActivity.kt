@@ -75,12 +75,7 @@ fun PaymentWebViewScreen(url: String, onBackClick: () -> Unit, onPaymentComplete
     val context = LocalContext.current
     val webView = remember { mutableStateOf<WebView?>(null) }
     // Back navigates inside the page while it can, otherwise leaves the screen.
-    val handleBack = remember(onBackClick) {
-        {
-            val view = webView.value
-            if (view != null && view.canGoBack()) view.goBack() else onBackClick()
-        }
-    }
+    val handleBack = remember(onBackClick) { BackPressHandler(onBackClick, webView) }
     BackHandler(true, handleBack)
 
     Scaffold(

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -102,11 +101,7 @@ fun StarlineScreen(
         window?.statusBarColor = StarlineBg.toArgb()
         window?.navigationBarColor = Color.White.toArgb()
         insetsController?.isAppearanceLightStatusBars = true
-        onDispose {
-            previousStatusBar?.let { window?.statusBarColor = it }
-            previousNavBar?.let { window?.navigationBarColor = it }
-            previousLightStatus?.let { insetsController?.isAppearanceLightStatusBars = it }
-        }
+        StarlineWindowRestoreEffect(previousStatusBar, window, previousNavBar, previousLightStatus, insetsController)
     }
 
     Column(modifier = Modifier.fillMaxSize().background(StarlineBg)) {
@@ -162,18 +157,16 @@ fun StarlineScreen(
                         }
                     }
                 } else {
-                    items(games, key = { it.id }) { game ->
+                    items(
+                        games.size,
+                        key = StarlineItemsKey(StarlineGameIdKey.INSTANCE, games),
+                        contentType = StarlineItemsContentType(StarlineItemsNullType.INSTANCE, games)
+                    ) { index ->
+                        val game = games[index]
                         KingStarlineGameRow(
                             game = game,
                             result = formatStarlineResult(viewModel.getResultForGame(game.gameName)),
-                            onPlay = {
-                                // Open games go to bidding; closed ones show the closed-market dialog
-                                if (game.isOpen) {
-                                    navController.navigate("StarlineBazar/${game.gameName}")
-                                } else {
-                                    selectedClosedGame.value = game
-                                }
-                            }
+                            onPlay = StarlineGameClickAction(game, navController, selectedClosedGame)
                         )
                         HorizontalDivider(
                             modifier = Modifier.padding(horizontal = 16.dp),
@@ -218,7 +211,7 @@ fun StarlineScreen(
                         .height(48.dp)
                         .clip(RoundedCornerShape(10.dp))
                         .background(StarlineGold)
-                        .clickable { selectedClosedGame.value = null },
+                        .clickable(onClick = remember { StarlineClearSelection(selectedClosedGame) }),
                     contentAlignment = Alignment.Center
                 ) {
                     Text("OKAY", color = StarlineTextDark, fontWeight = FontWeight.Bold)

@@ -1,8 +1,8 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.Function1;
+import kotlin.jvm.functions.Function1;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,27 +1,27 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
-import p9.r_2;
+import kotlin.Unit;
 
-import w0.w1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog dismiss action. It sets visibility to false and leaves the language and the preferences
  * as they were.
  */
-final class HideLanguageModalAction extends da.l_2 implements a_2 {
-    final w1_2<Boolean> modalVisibleState;
+final class HideLanguageModalAction extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
+    final MutableState<Boolean> modalVisibleState;
 
-    public HideLanguageModalAction(w1_2<Boolean> modalVisibleState) {
+    public HideLanguageModalAction(MutableState<Boolean> modalVisibleState) {
         super(0);
         this.modalVisibleState = modalVisibleState;
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         invoke_2();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -2,11 +2,11 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
 import java.util.List;
 
-public final class StarlineItemsKey extends da.l_2 implements ca.l_2 {
-    final ca.l_2 $key;
+public final class StarlineItemsKey extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    final kotlin.jvm.functions.Function1 $key;
     final List $items;
 
-    public StarlineItemsKey(ca.l_2 key, List list) {
+    public StarlineItemsKey(kotlin.jvm.functions.Function1 key, List list) {
         super(1);
         this.$key = key;
         this.$items = list;

@@ -3,7 +3,7 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 /**
  * Gives every game row the same null content type.
  */
-public final class StarlineItemsNullType extends da.l_2 implements ca.l_2 {
+public final class StarlineItemsNullType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StarlineItemsNullType INSTANCE = new StarlineItemsNullType();
 
     public StarlineItemsNullType() {

@@ -2,22 +2,22 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
 import android.view.Window;
 
-import w0.u0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import z3.o1_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Puts back the status bar color, navigation bar color and light-status flag that were captured
  * before the Starline screen changed them.
  */
-public final class StarlineWindowRestoreEffect implements u0_2 {
+public final class StarlineWindowRestoreEffect implements DisposableEffectResult {
     final Integer $previousStatusBar$inlined;
     final Window $window$inlined;
     final Integer $previousNavBar$inlined;
     final Boolean $previousLightStatus$inlined;
-    final o1_2 $insetsController$inlined;
+    final WindowInsetsControllerCompat $insetsController$inlined;
 
-    public StarlineWindowRestoreEffect(Integer num, Window window, Integer num2, Boolean bool, o1_2 insetsController) {
+    public StarlineWindowRestoreEffect(Integer num, Window window, Integer num2, Boolean bool, WindowInsetsControllerCompat insetsController) {
         this.$previousStatusBar$inlined = num;
         this.$window$inlined = window;
         this.$previousNavBar$inlined = num2;
@@ -47,9 +47,9 @@ public final class StarlineWindowRestoreEffect implements u0_2 {
         }
         Boolean bool = this.$previousLightStatus$inlined;
         if (bool != null) {
-            o1_2 insetsController = this.$insetsController$inlined;
+            WindowInsetsControllerCompat insetsController = this.$insetsController$inlined;
             if (insetsController != null) {
-                insetsController.a(bool.booleanValue());
+                insetsController.setAppearanceLightStatusBars(bool.booleanValue());
             }
         }
     }

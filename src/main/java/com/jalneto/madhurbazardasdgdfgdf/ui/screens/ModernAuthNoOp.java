@@ -1,14 +1,14 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
-import p9.r_2;
+import kotlin.Unit;
 
 /**
  * This is the shared do-nothing toggle that ModernAuthInput uses when onToggle is defaulted.
- * Invoking it just returns r_2.a.
+ * Invoking it just returns Unit.INSTANCE.
  */
-final class ModernAuthNoOp extends da.l_2 implements a_2 {
+final class ModernAuthNoOp extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
     public static final ModernAuthNoOp INSTANCE = new ModernAuthNoOp();
 
     public ModernAuthNoOp() {
@@ -16,9 +16,9 @@ final class ModernAuthNoOp extends da.l_2 implements a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         doNothing();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -2,11 +2,11 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
 import java.util.List;
 
-public final class StarlineItemsContentType extends da.l_2 implements ca.l_2 {
-    final ca.l_2 $contentType;
+public final class StarlineItemsContentType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 $contentType;
     final List $items;
 
-    public StarlineItemsContentType(ca.l_2 contentType, List list) {
+    public StarlineItemsContentType(kotlin.jvm.functions.Function1 contentType, List list) {
         super(1);
         this.$contentType = contentType;
         this.$items = list;

@@ -1,21 +1,21 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.jalneto.madhurbazardasdgdfgdf.data.model.StarlineGame;
 
-import p9.r_2;
+import kotlin.Unit;
 
-import w0.w1_2;
+import androidx.compose.runtime.MutableState;
 
-import w4.i_2;
+import androidx.navigation.NavController;
 
-final class StarlineGameClickAction extends da.l_2 implements a_2 {
+final class StarlineGameClickAction extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
     final StarlineGame $game;
-    final i_2 $navController;
-    final w1_2<StarlineGame> $selectedClosedGame$delegate;
+    final NavController $navController;
+    final MutableState<StarlineGame> $selectedClosedGame$delegate;
 
-    public StarlineGameClickAction(StarlineGame starlineGame, i_2 navController, w1_2<StarlineGame> selectedClosedGame) {
+    public StarlineGameClickAction(StarlineGame starlineGame, NavController navController, MutableState<StarlineGame> selectedClosedGame) {
         super(0);
         this.$game = starlineGame;
         this.$navController = navController;
@@ -23,9 +23,9 @@ final class StarlineGameClickAction extends da.l_2 implements a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         invoke_2();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {
@@ -33,9 +33,9 @@ final class StarlineGameClickAction extends da.l_2 implements a_2 {
         if (this.$game.isOpen()) {
             // The game name goes into the route as is: "Morning" gives "StarlineBazar/Morning",
             // and a name containing "/" changes the shape of the path.
-            i_2.m(this.$navController, "StarlineBazar/" + this.$game.getGameName(), null, 6);
+            this.$navController.navigate("StarlineBazar/" + this.$game.getGameName());
             return;
         }
-        StarlineScreenKt.StarlineScreen$setSelectedClosedGame(this.$selectedClosedGame$delegate, this.$game);
+        this.$selectedClosedGame$delegate.setValue(this.$game);
     }
 }

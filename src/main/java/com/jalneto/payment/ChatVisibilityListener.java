@@ -2,8 +2,10 @@ package com.jalneto.payment;
 
 import android.os.Bundle;
 
-import w4.NavController;
-import w4.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import com.jalneto.madhurbazardasdgdfgdf.DestinationListenerEffect;
 
 /**
  * Passes each destination change unchanged to the static handler. It keeps no state of its own.
@@ -15,7 +17,7 @@ public final class ChatVisibilityListener implements NavController.OnDestination
             NavDestination destination,
             Bundle args
     ) {
-        MainActivityKt$AppNavigation$2.onDestinationChanged(
+        DestinationListenerEffect.Companion.onDestinationChanged(
                 controller,
                 destination,
                 args

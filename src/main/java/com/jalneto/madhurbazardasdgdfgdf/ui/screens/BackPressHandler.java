@@ -2,15 +2,15 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
 import android.webkit.WebView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-final class BackPressHandler extends Lambda implements Function0<Unit> {
+final class BackPressHandler extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> onBackClick;
     final MutableState<WebView> webViewDelegate;
 
@@ -20,16 +20,16 @@ final class BackPressHandler extends Lambda implements Function0<Unit> {
         this.webViewDelegate = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Unit invoke() {
         handleBack();
         return Unit.INSTANCE;
     }
 
     public final void handleBack() {
-        WebView webView = PaymentWebViewActivityKt.getWebView(webViewDelegate);
+        WebView webView = webViewDelegate.getValue();
         if (webView != null && webView.canGoBack()) {
-            WebView webView2 = PaymentWebViewActivityKt.getWebView(webViewDelegate);
+            WebView webView2 = webViewDelegate.getValue();
             if (webView2 != null) {
                 webView2.goBack();
                 return;

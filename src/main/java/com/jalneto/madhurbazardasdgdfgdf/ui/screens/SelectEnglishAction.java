@@ -2,22 +2,22 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
 import android.content.SharedPreferences;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
-import p9.r_2;
+import kotlin.Unit;
 
-import w0.w1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * English choice in the language dialog.
  */
-final class SelectEnglishAction extends da.l_2 implements a_2 {
+final class SelectEnglishAction extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
     final SharedPreferences sharedPrefs;
-    final w1_2<String> languageState;
-    final w1_2<Boolean> modalVisibleState;
+    final MutableState<String> languageState;
+    final MutableState<Boolean> modalVisibleState;
 
-    public SelectEnglishAction(SharedPreferences sharedPrefs, w1_2<String> languageState,
-            w1_2<Boolean> modalVisibleState) {
+    public SelectEnglishAction(SharedPreferences sharedPrefs, MutableState<String> languageState,
+            MutableState<Boolean> modalVisibleState) {
         super(0);
         this.sharedPrefs = sharedPrefs;
         this.languageState = languageState;
@@ -25,9 +25,9 @@ final class SelectEnglishAction extends da.l_2 implements a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         invoke_2();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens;
 
-import ca.a_2;
+import kotlin.jvm.functions.Function0;
 
-import p9.r_2;
+import kotlin.Unit;
 
 // Click handler for SettingItem that does nothing.
-final class SettingItemNoOp extends da.l_2 implements a_2 {
+final class SettingItemNoOp extends kotlin.jvm.internal.Lambda<Unit> implements Function0<Unit> {
     /**
-     * One shared instance. Calling invoke() returns r_2.a with no other effect.
+     * One shared instance. Calling invoke() returns Unit.INSTANCE with no other effect.
      */
     public static final SettingItemNoOp INSTANCE = new SettingItemNoOp();
 
@@ -16,9 +16,9 @@ final class SettingItemNoOp extends da.l_2 implements a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         invokeNoOp();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeNoOp() {

@@ -1,10 +1,10 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.components;
 
-import ca.Function0;
+import kotlin.jvm.functions.Function0;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p9.Unit;
+import kotlin.Unit;
 
 /* compiled from: AppComponents.kt */
 final class AppComponentsEmptyAction extends Lambda implements Function0 {
@@ -14,14 +14,14 @@ final class AppComponentsEmptyAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // ca.Function0
+    @Override // kotlin.jvm.functions.Function0
     public /* bridge */ /* synthetic */ Object invoke() {
         invokeEmpty();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Has no body. invoke() still returns Unit.a, so it fits any Function0 slot.
+     * Has no body. invoke() still returns Unit.INSTANCE, so it fits any Function0 slot.
      */
     public final void invokeEmpty() {
     }

@@ -5,7 +5,7 @@ import com.jalneto.madhurbazardasdgdfgdf.data.model.StarlineGame;
 /**
  * Keys each game row by its id. Ids must be unique within one list, since they serve as item keys.
  */
-final class StarlineGameIdKey extends da.l_2<Object> implements ca.l_2<StarlineGame, Object> {
+final class StarlineGameIdKey extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<StarlineGame, Object> {
     public static final StarlineGameIdKey INSTANCE = new StarlineGameIdKey();
 
     public StarlineGameIdKey() {
@@ -14,7 +14,7 @@ final class StarlineGameIdKey extends da.l_2<Object> implements ca.l_2<StarlineG
 
     @Override
     public final Object invoke(StarlineGame starlineGame) {
-        da.k_2.f("it", starlineGame);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(starlineGame, "it");
         return starlineGame.getId();
     }
 }
