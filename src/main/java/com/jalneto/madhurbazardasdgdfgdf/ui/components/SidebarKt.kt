@@ -21,6 +21,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.Chat
 import androidx.compose.material.icons.outlined.AccountBalance
 import androidx.compose.material.icons.outlined.BarChart
+import androidx.compose.material.icons.outlined.Casino
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Gavel
 import androidx.compose.material.icons.outlined.Home
@@ -115,6 +116,7 @@ fun SidebarContent(
         SidebarItem("Notice Board/Rules", Icons.Outlined.WarningAmber, "HowToPlay"),
         SidebarItem("Game Rates", Icons.Outlined.Star, "GameRates"),
         SidebarItem("Charts", Icons.Outlined.BarChart, "Chart"),
+        SidebarItem("Gali Desawar", Icons.Outlined.Casino, "GaliDesawar"),
         SidebarItem("Submit Idea", Icons.Outlined.Lightbulb, onClick = {
             Toast.makeText(context, "Submit your idea via Support chat", Toast.LENGTH_SHORT).show()
             navigate("Chat")

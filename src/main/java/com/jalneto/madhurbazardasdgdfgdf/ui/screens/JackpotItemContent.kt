@@ -23,6 +23,7 @@ internal class JackpotItemContent(
             vm.getJodiDigit(market),
             market.is_open && market._id == primaryOpenId,
             JackpotMarketClick(market, navController, selectedMarketForLock),
+            { navController.navigate("JackpotChart/${market.game_name}/${market.open_time}") },
         )
     }
 }

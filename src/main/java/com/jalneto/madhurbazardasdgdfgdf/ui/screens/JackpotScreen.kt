@@ -25,6 +25,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.QueryStats
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -54,6 +55,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.data.model.JackpotMarket
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraGold
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.JackpotViewModel
 
 internal val JackpotTextDark = Color(0xFF333333)
@@ -202,15 +204,16 @@ fun JackpotScreen(
 }
 
 /**
- * One market cell: name, open time, today's jodi, status and a play button. The whole card is
- * tappable; the primary (first open) market gets a gold border.
+ * One market cell: name with a chart button, open time, today's jodi, status and a play button.
+ * The whole card is tappable; the primary (first open) market gets a gold border.
  */
 @Composable
 internal fun KingJackpotGameCard(
     market: JackpotMarket,
     jodiDigit: String,
     isPrimary: Boolean,
-    onClick: () -> Unit
+    onClick: () -> Unit,
+    onChartClick: () -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -223,13 +226,18 @@ internal fun KingJackpotGameCard(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(6.dp)
     ) {
-        Text(
-            market.game_name,
-            color = JackpotTextDark,
-            fontSize = 15.sp,
-            fontWeight = FontWeight.Bold,
-            maxLines = 1
-        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                market.game_name,
+                color = JackpotTextDark,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.Bold,
+                maxLines = 1
+            )
+            IconButton(onClick = onChartClick, modifier = Modifier.size(28.dp)) {
+                Icon(Icons.Filled.QueryStats, "Chart", Modifier.size(20.dp), tint = SaraGold)
+            }
+        }
         Text(
             market.open_time.split(" ").joinToString(" ", transform = JackpotTimePartLabel),
             color = JackpotTextGrey,

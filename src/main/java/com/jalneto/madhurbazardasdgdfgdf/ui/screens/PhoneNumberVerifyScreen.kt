@@ -65,6 +65,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -72,6 +73,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.payment.R
+import com.jalneto.madhurbazardasdgdfgdf.navigation.safeNavigate
 import com.jalneto.madhurbazardasdgdfgdf.ui.components.Sara777BrandLogo
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.PhoneVerifyViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -365,6 +367,17 @@ fun PhoneNumberVerifyScreen(
                 }
 
                 Spacer(modifier = Modifier.height(24.dp))
+                Text(
+                    text = "Login with Password",
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable { navController.safeNavigate("Login") }
+                        .padding(vertical = 4.dp),
+                    color = headingText,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Normal,
+                    textAlign = TextAlign.Center
+                )
             }
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.automirrored.filled.Logout
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Leaderboard
+import androidx.compose.material.icons.filled.Redeem
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -33,8 +34,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Drawer body for the quiz home screen. Every item closes the drawer; only leaderboard and logout
- * also navigate.
+ * Drawer body for the quiz home screen. Every item closes the drawer; only leaderboard, coin
+ * withdrawal and logout also navigate.
  */
 @Composable
 internal fun ColumnScope.QuizHomeDrawerContent(
@@ -89,6 +90,18 @@ internal fun ColumnScope.QuizHomeDrawerContent(
         },
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
         icon = { Icon(Icons.Filled.Leaderboard, contentDescription = null) },
+    )
+    NavigationDrawerItem(
+        label = { Text("Withdraw Coins") },
+        selected = false,
+        onClick = {
+            coroutineScope.launch {
+                drawerState.close()
+            }
+            navController.safeNavigate("quiz_withdrawal")
+        },
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
+        icon = { Icon(Icons.Filled.Redeem, contentDescription = null) },
     )
     // This entry only closes the drawer and navigates nowhere.
     NavigationDrawerItem(

@@ -26,6 +26,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Circle
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.QueryStats
 import androidx.compose.material.icons.outlined.AccessTime
 import androidx.compose.material.icons.outlined.History
 import androidx.compose.material3.CircularProgressIndicator
@@ -63,6 +64,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.data.model.StarlineGame
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraGold
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.StarlineViewModel
 
 internal val StarlineGold = Color(0xFFFFB300)
@@ -166,6 +168,7 @@ fun StarlineScreen(
                         KingStarlineGameRow(
                             game = game,
                             result = formatStarlineResult(viewModel.getResultForGame(game.gameName)),
+                            onChart = { navController.navigate("StartLineCharts/${game.gameName}") },
                             onPlay = {
                                 // Open games go to bidding; closed ones show the closed-market dialog
                                 if (game.isOpen) {
@@ -229,11 +232,11 @@ fun StarlineScreen(
 }
 
 /**
- * One game row: clock icon, name and status, the result box and the play column. The result is
- * drawn as given, so callers pass it through formatStarlineResult first.
+ * One game row: clock icon, name and status, a chart button, the result box and the play column.
+ * The result is drawn as given, so callers pass it through formatStarlineResult first.
  */
 @Composable
-internal fun KingStarlineGameRow(game: StarlineGame, result: String, onPlay: () -> Unit) {
+internal fun KingStarlineGameRow(game: StarlineGame, result: String, onChart: () -> Unit, onPlay: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -251,6 +254,9 @@ internal fun KingStarlineGameRow(game: StarlineGame, result: String, onPlay: () 
                 fontSize = 13.sp,
                 fontWeight = FontWeight.Medium
             )
+        }
+        IconButton(onClick = onChart, modifier = Modifier.size(28.dp)) {
+            Icon(Icons.Filled.QueryStats, "Chart", Modifier.size(20.dp), tint = SaraGold)
         }
         Box(
             modifier = Modifier

@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
-import androidx.test.core.app.ActivityScenario
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.waitForText
@@ -40,11 +39,7 @@ internal fun ComposeTestRule.typeInField(index: Int, text: String) =
 /** Lets [seconds] pass on the clock of the composition's effects (a countdown's delays). */
 internal fun ComposeTestRule.passSeconds(seconds: Int) = mainClock.advanceTimeBy(seconds * 1000L)
 
-/**
- * The app's NavHostController, found among the values remembered in MainActivity's composition.
- * The password login ("Login") has no link from the start (the app starts with phone and OTP), so
- * the tests of the screens behind it open it through this controller.
- */
+/** The app's NavHostController, found among the values remembered in MainActivity's composition. */
 internal fun MainActivity.navController(): NavHostController {
     val owner = (requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0)
     val wrapped = owner.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
@@ -58,8 +53,8 @@ internal fun MainActivity.navController(): NavHostController {
 }
 
 /** Past the splash (phone verification, no session stored), opens the password login. */
-internal fun ActivityScenario<MainActivity>.openLogin(compose: ComposeTestRule) {
-    compose.waitForText("Enter Mobile Number")
-    onActivity { it.navController().navigate("Login") }
-    compose.waitForText("Login Now")
+internal fun ComposeTestRule.openLogin() {
+    waitForText("Enter Mobile Number")
+    tap("Login with Password")
+    waitForText("Login Now")
 }

@@ -41,11 +41,10 @@ class GaliJobTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    /** Nothing in the app opens the Gali Desawar screen: the app's own NavController does. */
-    private fun ActivityScenario<MainActivity>.openGaliDesawar() {
+    private fun openGaliDesawar() {
         compose.loginToHome("KING STARLINE")
-        onActivity { it.navController().navigate("GaliDesawar") }
-        compose.waitForText("Gali Desawar")
+        compose.openFromDrawer("Gali Desawar")
+        compose.waitForText("Alerts")
     }
 
     /** A market card's buttons, unnamed icons: the chart's, then the play button. */
@@ -57,8 +56,8 @@ class GaliJobTest {
     @Test
     fun leftRightAndJodiBidsOnAnOpenMarketAndItsChart() {
         val user = env.morningPlayer()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.openGaliDesawar()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openGaliDesawar()
             compose.waitForText("10/95")
             compose.waitForText("10/950")
             // Today's result of DESAWAR, the last card.
@@ -95,8 +94,8 @@ class GaliJobTest {
     @Test
     fun aClosedMarketShowsItsDialog() {
         env.morningPlayer()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.openGaliDesawar()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openGaliDesawar()
             compose.waitForText("CLOSED")
             compose.cardButton("DESAWAR", play = true)
             compose.waitForText("Bidding is currently disabled for DESAWAR")

@@ -1,10 +1,17 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.addBid
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.back
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.morningPlayer
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.tapInDialog
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.shown
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.tap
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
@@ -31,7 +38,7 @@ class JackpotJobTest {
         // The board refuses a slot past its open time by the device clock: the last slot opens at
         // the day's last second, so it takes bids at any hour.
         env.backend.markets.first { it.family == "jackpot" && it.name == "11:30 PM" }.openTime = LocalTime.of(23, 59, 59)
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use {
             compose.loginToHome("King Jackpot")
             compose.tap("King Jackpot")
             compose.waitForText("Jodi  10/950")
@@ -51,8 +58,10 @@ class JackpotJobTest {
                 env.backend.bids.map { "${it.market} ${it.gameType} ${it.digit} ${it.points}" })
             assertEquals(950.0, user.wallet, 0.0)
 
-            // Nothing in the app opens the Jackpot chart: the app's own NavController does.
-            scenario.onActivity { it.navController().navigate("JackpotChart/JACKPOT/10:00:00AM") }
+            compose.back()
+            Espresso.pressBack()
+            compose.shown("10:00:00AM")
+            compose.onNode(hasContentDescription("Chart") and hasAnyAncestor(hasText("10:00:00AM"))).performClick()
             compose.waitForText("JACKPOT CHART")
             compose.waitForText("47")
         }

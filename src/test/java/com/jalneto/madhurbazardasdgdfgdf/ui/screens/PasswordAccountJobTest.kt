@@ -35,7 +35,7 @@ class PasswordAccountJobTest {
     @Test
     fun registerLeadsToSetMpin() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            it.openLogin(compose)
+            compose.openLogin()
             compose.tap("Sign Up")
             compose.type("Full Name", "Ravi Kumar")
             compose.type("Phone Number", "9000000001")
@@ -54,7 +54,7 @@ class PasswordAccountJobTest {
     @Test
     fun registerRefusesAShortNumber() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            it.openLogin(compose)
+            compose.openLogin()
             compose.tap("Sign Up")
             compose.type("Full Name", "Ravi Kumar")
             compose.type("Phone Number", "90000")
@@ -69,7 +69,7 @@ class PasswordAccountJobTest {
     fun passwordLoginLeadsToSetMpin() {
         val user = env.seedUser(phone = "9000000002", password = "open sesame")
         ActivityScenario.launch(MainActivity::class.java).use {
-            it.openLogin(compose)
+            compose.openLogin()
             logInWith(user.phone, "open sesame")
             compose.waitForText("Create Mpin")
             assertEquals(user.id, env.backend.tokens[session.getToken()])
@@ -81,7 +81,7 @@ class PasswordAccountJobTest {
     fun wrongPasswordShowsTheServersMessage() {
         val user = env.seedUser(phone = "9000000003", password = "open sesame")
         ActivityScenario.launch(MainActivity::class.java).use {
-            it.openLogin(compose)
+            compose.openLogin()
             logInWith(user.phone, "open barley")
             compose.waitForText("Invalid phone number or password")
             compose.waitForText("Login Now")
@@ -94,7 +94,7 @@ class PasswordAccountJobTest {
     fun forgottenPasswordIsChangedByOtpAndLogsIn() {
         val user = env.seedUser(phone = "9000000004", password = "old one")
         ActivityScenario.launch(MainActivity::class.java).use {
-            it.openLogin(compose)
+            compose.openLogin()
             compose.tap("Forgot Password?")
             compose.type("Mobile Number", user.phone)
             compose.tap("Send OTP")
@@ -118,11 +118,9 @@ class PasswordAccountJobTest {
 
     @Test
     fun hindiChosenOnLoginIsKeptAfterARestart() {
-        env.logIn(env.seedUser())
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
-                compose.waitForText("Forgot mpin ?")
-                it.onActivity { activity -> activity.navController().navigate("Login") }
+                compose.openLogin()
                 compose.tap("English")
                 compose.waitForText("हिंदी")
                 compose.tap("Login Now")
@@ -130,6 +128,7 @@ class PasswordAccountJobTest {
             }
             assertEquals("hi", session.getLanguage())
 
+            env.logIn(env.seedUser())
             // A new start reads the stored choice: the MPIN reset dialog is in Hindi.
             LanguageManager.isEnglish = true
             ActivityScenario.launch(MainActivity::class.java).use {

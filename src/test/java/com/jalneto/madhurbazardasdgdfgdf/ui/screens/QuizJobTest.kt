@@ -3,8 +3,11 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
 import com.jalneto.madhurbazardasdgdfgdf.data.repository.QuizManager
 import com.jalneto.madhurbazardasdgdfgdf.data.repository.QuizRepository
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.assertShownInOrder
@@ -24,8 +27,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job: an inactive user's Home is the quiz. Subjects → a category played (+10 coins a right
- * answer, -5 a wrong one) → leaderboard → coin withdrawal. The withdrawal screen has no link in
- * the app: it is reached through the app's NavController (AccountJobTesting's navController()).
+ * answer, -5 a wrong one) → leaderboard → coin withdrawal from the quiz drawer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h880dp") // a phone tall enough for a question and its four answers
@@ -50,8 +52,9 @@ class QuizJobTest {
         }
     }
 
-    private fun ActivityScenario<MainActivity>.openWithdrawal() {
-        onActivity { it.navController().navigate("quiz_withdrawal") }
+    private fun openWithdrawal() {
+        compose.onNodeWithContentDescription("Menu").performClick()
+        compose.tap("Withdraw Coins")
         compose.waitForText("Coin Withdrawal")
     }
 
@@ -62,7 +65,7 @@ class QuizJobTest {
     }
 
     @Test
-    fun playACategoryThenWithdrawCoins() = onQuizHome(coins = 1200) { scenario ->
+    fun playACategoryThenWithdrawCoins() = onQuizHome(coins = 1200) {
         compose.tap("Mathematics")
         // The questions come shuffled. All right but the second: 1200 + 10 - 5 + 8 × 10.
         val bank = QuizRepository.getQuestionsByCategory("Mathematics")
@@ -81,7 +84,10 @@ class QuizJobTest {
         compose.waitForText("Global Leaderboard")
         compose.assertShownInOrder("Arjun Nair", "Meera Iyer", "Karan Bose")
 
-        scenario.openWithdrawal()
+        // Back to the quiz, which starts the category again, and back to its Home.
+        Espresso.pressBack()
+        Espresso.pressBack()
+        openWithdrawal()
         compose.waitForText("1285")
         redeem("1000", "Withdrawal Request Placed!")
         compose.waitForText("285")
@@ -90,8 +96,8 @@ class QuizJobTest {
     }
 
     @Test
-    fun tooFewCoinsAreRefused() = onQuizHome(coins = 300) { scenario ->
-        scenario.openWithdrawal()
+    fun tooFewCoinsAreRefused() = onQuizHome(coins = 300) {
+        openWithdrawal()
         compose.waitForText("300")
         redeem("1000", "Insufficient coin balance")
         redeem("500", "Minimum withdrawal is 1000 coins (₹10)")

@@ -1,7 +1,10 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.addBid
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.back
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.morningPlayer
@@ -30,7 +33,7 @@ class StarlineJobTest {
     @Test
     fun eachBoardOfASlotTakesBidsAndTheChartShowsItsResults() {
         val user = env.morningPlayer()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use {
             compose.loginToHome("KING STARLINE")
             compose.tap("KING STARLINE")
             // The stand-in's rates, and today's result of the 10:00 AM slot (panna 145, digit 0).
@@ -64,8 +67,8 @@ class StarlineJobTest {
                 env.backend.bids.map { "${it.market} ${it.gameType} ${it.digit} ${it.points} ${it.session}" })
             assertEquals(900.0, user.wallet, 0.0)
 
-            // Nothing in the app opens the Starline chart: the app's own NavController does.
-            scenario.onActivity { it.navController().navigate("StartLineCharts/10:00 AM") }
+            Espresso.pressBack()
+            compose.onAllNodesWithContentDescription("Chart")[0].performClick()
             compose.waitForText("10:00 AM CHART")
             compose.waitForText("145")
         }
