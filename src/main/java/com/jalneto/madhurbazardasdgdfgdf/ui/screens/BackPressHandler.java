@@ -27,9 +27,9 @@ final class BackPressHandler extends Lambda<Unit> implements Function0<Unit> {
     }
 
     public final void handleBack() {
-        WebView webView = webViewDelegate.getValue();
+        WebView webView = PaymentWebViewActivityKt.getWebView(webViewDelegate);
         if (webView != null && webView.canGoBack()) {
-            WebView webView2 = webViewDelegate.getValue();
+            WebView webView2 = PaymentWebViewActivityKt.getWebView(webViewDelegate);
             if (webView2 != null) {
                 webView2.goBack();
                 return;

@@ -95,7 +95,9 @@ fun PaymentWebViewScreen(url: String, onBackClick: () -> Unit, onPaymentComplete
     }
 }
 
-// The state setters the Java page actions call
+// The state accessors the Java page actions call
+internal fun getWebView(state: MutableState<WebView?>) = state.value
+
 internal fun setIsLoading(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
