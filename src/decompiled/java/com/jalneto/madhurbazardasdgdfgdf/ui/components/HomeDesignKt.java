@@ -2302,10 +2302,6 @@ public final class HomeDesignKt {
 
     // ── Colors ────────────────────────────────────────────────────────────────
 
-    private static final long SaraHomeGold      = a_2.c(0xFFFFB800L);
-    static final long SaraHomeText       = a_2.c(0xFF333333L);
-    private static final long SaraHomeMuted     = a_2.c(0xFF888888L);
-
     // ─────────────────────────────────────────────────────────────────────────────
 //  Compact chart card for a market grid
 // ─────────────────────────────────────────────────────────────────────────────
@@ -2811,7 +2807,6 @@ public final class HomeDesignKt {
      * Home screen building blocks. Each method reads a bit-packed changed mask, skips its body when
      * every argument reports "same", and registers a callback that re-runs it with the same arguments.
      */
-    static final long SaraHomeText = a_2.c(4281545523L);
 
     /**
      * Two pill buttons side by side in one row. Each gets weight 1.0, so they split the width
@@ -3347,11 +3342,6 @@ public final class HomeDesignKt {
      * without end.
      */
 
-    private static final long SaraHomeGold = a_2.c(0xFFFFB800L);
-    static final long SaraHomeText = a_2.c(0xFF333333L);
-    private static final long SaraHomeMuted = a_2.c(0xFF888888L);
-    private static final long SaraHomeClosedRed = a_2.c(0xFFE53935L);
-
     public static final void SaraHomeMarketCard(MarketGameUI game, ca.a_2<r_2> onPlay, l_2 $composer, int $changed) {
         k_2.f("game", game);
         k_2.f("onPlay", onPlay);
@@ -3788,12 +3778,12 @@ public final class HomeDesignKt {
                     float containerWidth = density.s0(constraintsScope.a());
                     // Scrolls 45 px per second, one loop lasting between 4 and 60 seconds
                     int durationMillis = ia.e_2.x((int) (unitWidth / 45.0F * 1000.0F), 4000, 60000);
-                    // The offset runs from containerWidth down to containerWidth minus one unit
+                    // The offset runs from 0 down to minus one unit
                     // width and then restarts. Because the row holds two identical units, the last
                     // frame of one loop matches the first frame of the next, so the restart is not
                     // visible.
-                    k0_2.a_2 offset = v.n0_2.a(v.n0_2.c("homeMarquee", scopeComposer, 0), containerWidth,
-                            containerWidth - unitWidth,
+                    k0_2.a_2 offset = v.n0_2.a(v.n0_2.c("homeMarquee", scopeComposer, 0), 0.0F,
+                            -unitWidth,
                             v.m_2.a(v.m_2.d(durationMillis, 0, c0_2.d, 2), v0_2.Restart, 4), "marqueeOffset",
                             scopeComposer, 28680, 0);
                     // The box is exactly one unit high and clipped to a rectangle, so text moved
@@ -3907,7 +3897,6 @@ public final class HomeDesignKt {
      * Shared by the pill icon, the pill label and the WhatsApp number text, so changing it
      * recolors all three.
      */
-    static final long SaraHomeText = a_2.c(4281545523L);
 
     /**
      * Used only for the pill's background fill.
