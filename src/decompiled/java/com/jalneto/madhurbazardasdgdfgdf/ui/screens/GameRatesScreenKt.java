@@ -562,7 +562,7 @@ public final class GameRatesScreenKt {
             BackClick onBack = new BackClick(controller);
             ComposableSingletons$GameRatesScreenKt singletons = ComposableSingletons$GameRatesScreenKt.INSTANCE;
             s0.r1_2.a(onBack, null, false, null, singletons.getLambda_1$app_release(), composer3, 196608, 30);
-            u5_2.b("Game Rates", null, n0_2.f, h3.q_2.e(20), z2.o_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
+            u5_2.b("Game Rates", null, n0_2.b, h3.q_2.e(20), z2.o_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
             // The trailing button is wired to NoOpClick, so pressing it does nothing.
             s0.r1_2.a(NoOpClick.INSTANCE, null, false, null, singletons.getLambda_2$app_release(), composer3, 196614, 30);
             composer3.H();
