@@ -13,8 +13,8 @@ object RetrofitClient {
     const val BASE_URL = "https://api.service.example/"
 
     private val logger = HttpLoggingInterceptor().apply {
-        // BODY logs full request and response bodies. Only the Authorization value is hidden.
-        level = HttpLoggingInterceptor.Level.BODY
+        // HEADERS logs request and response headers without bodies. The Authorization value is hidden.
+        level = HttpLoggingInterceptor.Level.HEADERS
         redactHeader("Authorization")
     }
 
