@@ -72,7 +72,7 @@ class ReplyReceiver : BroadcastReceiver() {
         // Without a stored token, the reply is dropped silently.
         if (token.isNullOrEmpty()) return
 
-        // Any exception from the call is only logged, with no toast shown.
+        // Any exception from the call is logged and reported with a toast.
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val requestBody = receiverId.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -102,6 +102,9 @@ class ReplyReceiver : BroadcastReceiver() {
                 }
             } catch (e: Exception) {
                 Log.e("ReplyReceiver", "API Error: ${e.message}")
+                CoroutineScope(Dispatchers.Main).launch {
+                    Toast.makeText(context, "Failed to send", Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
