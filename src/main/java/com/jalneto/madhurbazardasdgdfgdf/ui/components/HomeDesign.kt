@@ -342,11 +342,10 @@ fun SaraHomeNoticeMarquee(text: String) {
             val textMeasurer = rememberTextMeasurer()
             val unitLayout = remember(unit) { textMeasurer.measure(unit, style, softWrap = false, maxLines = 1) }
             val unitWidth = unitLayout.size.width.toFloat()
-            val containerWidth = with(density) { maxWidth.toPx() }
             val durationMillis = ((unitWidth / 45f) * 1000).toInt().coerceIn(4000, 60000)
             val offsetX by rememberInfiniteTransition(label = "homeMarquee").animateFloat(
-                initialValue = containerWidth,
-                targetValue = containerWidth - unitWidth,
+                initialValue = 0f,
+                targetValue = -unitWidth,
                 animationSpec = infiniteRepeatable(tween(durationMillis, easing = LinearEasing), RepeatMode.Restart),
                 label = "marqueeOffset"
             )
