@@ -109,7 +109,7 @@ fun ChartDetailsScreen(
     Scaffold(
         topBar = {
             // Header bar
-            Surface(color = Color.White) {
+            Surface(color = ThemeAccent) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
