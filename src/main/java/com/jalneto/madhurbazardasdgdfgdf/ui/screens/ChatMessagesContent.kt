@@ -28,9 +28,9 @@ internal class ChatMessagesContent(
         // null.
         scope.items(size, null, contentType) { index ->
             val message = list[index]
-            // A date header starts each new day. The previous message's date comes from the
-            // current value of messages, not from list.
-            if (index == 0 || !isSameDay(messages.value[index - 1].createdAt, message.createdAt)) {
+            // A date header starts each new day. The previous message's date comes from list,
+            // the same snapshot as the item count.
+            if (index == 0 || !isSameDay(list[index - 1].createdAt, message.createdAt)) {
                 DateHeader(message.createdAt)
             }
             val isSelected = selectedMessages.contains(message.id)
