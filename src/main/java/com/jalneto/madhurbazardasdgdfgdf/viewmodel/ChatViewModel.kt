@@ -10,6 +10,7 @@ import com.jalneto.madhurbazardasdgdfgdf.data.model.SupportMessage
 import com.jalneto.madhurbazardasdgdfgdf.data.network.RetrofitClient
 import com.jalneto.madhurbazardasdgdfgdf.utils.NotificationHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -171,11 +172,14 @@ class ChatViewModel : ViewModel() {
         }
     }
 
+    private var pollingJob: Job? = null
+
     // Refreshes the chat every 3 seconds
     fun startPolling(userId: String, context: Context) {
-        viewModelScope.launch(Dispatchers.IO) {
-            // The loop runs until viewModelScope is cancelled, and each call to startPolling
-            // starts another loop.
+        // This guard keeps a second loop from starting while one is running.
+        if (pollingJob?.isActive == true) return
+        pollingJob = viewModelScope.launch(Dispatchers.IO) {
+            // The loop runs until viewModelScope is cancelled.
             while (true) {
                 fetchMessages(userId, context)
                 delay(3000)

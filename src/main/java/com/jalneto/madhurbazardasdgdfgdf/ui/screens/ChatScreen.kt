@@ -112,7 +112,7 @@ fun ChatScreen(
         ) {
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
-        // Started once per entry: each call starts another polling loop.
+        // Started on each entry; a loop already running is kept.
         viewModel.startPolling(currentUserId, context)
     }
 
