@@ -153,8 +153,10 @@ fun GaliDisawarPlayScreen(
                     tableData.value = emptyList()
                     // The table is already cleared, so a failed refresh leaves the old balance
                     // shown.
-                    val r = RetrofitClient.api.getUserWallet(sessionMgr.getUserId() ?: "", token)
-                    if (r.isSuccessful) walletBalance.value = r.body()?.data?.walletBalance ?: 0.0
+                    try {
+                        val r = RetrofitClient.api.getUserWallet(sessionMgr.getUserId() ?: "", token)
+                        if (r.isSuccessful) walletBalance.value = r.body()?.data?.walletBalance ?: 0.0
+                    } catch (_: Exception) {}
                 } else {
                     val err = response.errorBody()?.string()
                     // A missing or unreadable error body falls back to the fixed message.
