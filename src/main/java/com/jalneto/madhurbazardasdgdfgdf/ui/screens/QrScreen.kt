@@ -261,7 +261,7 @@ private fun QrHeader(texts: Map<String, String>, navController: NavController, s
             )
         }
         IconButton(onClick = remember { ShowLangDialogAction(showLangDialog) }) {
-            Icon(Icons.Filled.Language, null, tint = Color.White)
+            Icon(Icons.Filled.Language, null, tint = SaraText)
         }
     }
 }
