@@ -84,8 +84,8 @@ fun WithdrawHistoryScreen(navController: NavController, viewModel: WithdrawHisto
                             modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Icon(Icons.Outlined.AccountBalanceWallet, null, Modifier.size(14.dp), tint = Color.White)
-                            Text(" ₹$userBalance", color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Black)
+                            Icon(Icons.Outlined.AccountBalanceWallet, null, Modifier.size(14.dp), tint = SaraText)
+                            Text(" ₹$userBalance", color = SaraText, fontSize = 13.sp, fontWeight = FontWeight.Black)
                         }
                     }
                 }
