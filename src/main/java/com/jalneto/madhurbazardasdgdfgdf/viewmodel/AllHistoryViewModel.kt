@@ -18,6 +18,7 @@ import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -41,13 +42,15 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
     private fun parseDate(dateStr: String?): Date {
         if (dateStr == null) return Date()
         // Longer patterns come first, because a shorter pattern would parse just the prefix and
-        // drop the seconds. The quoted 'Z' is a literal, so that time is read in the device zone
-        // rather than UTC. The 12-hour form the histories send ("2024-03-05 03:00:00 PM") comes
+        // drop the seconds. The quoted 'Z' is matched as a literal, and that time is read as UTC
+        // rather than in the device zone. The 12-hour form the histories send ("2024-03-05 03:00:00 PM") comes
         // before the 24-hour one, which would read its prefix and drop the PM.
         val formats = listOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd hh:mm:ss a", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "dd-MM-yyyy HH:mm")
         for (f in formats) {
             try {
                 val sdf = SimpleDateFormat(f, Locale.ENGLISH)
+                sdf.isLenient = false
+                if (f.endsWith("'Z'")) sdf.timeZone = TimeZone.getTimeZone("UTC")
                 val d = sdf.parse(dateStr)
                 if (d != null) return d
             } catch (e: Exception) { continue }
@@ -112,9 +115,10 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
         val newList = mutableListOf<TransactionUI>()
         list.forEach { item ->
             val bBefore = runningBal
-            val bAfter = if (item.isDeposit) runningBal - item.amount else runningBal + item.amount
+            val affects = item.status != "Failed" && (!item.isDeposit || item.status == "Completed")
+            val bAfter = if (!affects) runningBal else if (item.isDeposit) runningBal - item.amount else runningBal + item.amount
             runningBal = bAfter
-            newList.add(item.copy(balance = bAfter, previousBalance = bBefore))
+            newList.add(item.copy(balance = bBefore, previousBalance = bAfter))
         }
         return newList
     }
