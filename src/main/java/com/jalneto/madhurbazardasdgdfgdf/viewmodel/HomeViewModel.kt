@@ -135,7 +135,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 val rawList = response.body() ?: emptyList()
 
                 val processedGames = withContext(Dispatchers.Default) {
-                    val todayStr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                    val todayStr = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
 
                     rawList.mapNotNull { game ->
                         val dbDate = game.serverDate ?: return@mapNotNull null
@@ -370,10 +370,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             val res = RetrofitClient.api.getDeclaredResults()
             if (res.isSuccessful) {
                 val todayRaw =
-                    SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                    SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
                 val all = res.body()?.results ?: emptyList()
-                // Only today's "Main Market" entries are kept, dated by the device clock in the
-                // default locale.
+                // Only today's "Main Market" entries are kept, dated by the device clock with
+                // ASCII digits.
                 declaredResults =
                     all.filter { it.date == todayRaw && it.marketName == "Main Market" }
             }
