@@ -90,13 +90,12 @@ class JackpotBidHistoryViewModel(application: Application) : AndroidViewModel(ap
                     timeZone = TimeZone.getTimeZone("Asia/Kolkata")
                 }.format(selectedDate.value.time)
 
-                // find takes the first win that passes. Names match by substring in either
-                // direction, and an empty normalized name is contained in every name.
+                // find takes the first win that passes. Names match when equal after
+                // normalization.
                 val matchingWin = allWins.find { r ->
                     val isDateMatch = r.gameDate == targetDateStr || r.winDate == selectedDateRaw
                     val isNameMatch =
-                        normalizeName(r.gameName).contains(normalizeName(bid.gameName)) ||
-                                normalizeName(bid.gameName).contains(normalizeName(r.gameName)) ||
+                        normalizeName(r.gameName) == normalizeName(bid.gameName) ||
                                 normalizeTime(r.resultOpenTime) == normalizeTime(bid.open_time) ||
                                 normalizeTime(r.gameName) == normalizeTime(bid.open_time)
                     // The digit may be compared with either the user's bid number or the winning
