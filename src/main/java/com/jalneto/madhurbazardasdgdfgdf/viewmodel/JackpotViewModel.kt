@@ -13,6 +13,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class JackpotViewModel(application: Application) : AndroidViewModel(application) {
@@ -61,23 +62,24 @@ class JackpotViewModel(application: Application) : AndroidViewModel(application)
 
             try {
                 val token = "Bearer ${session.getToken()}"
+                coroutineScope {
+                    // Fetch our 3 main API calls simultaneously
+                    val mReq = async { RetrofitClient.api.getJackpotMarkets(token) }
+                    val rReq = async { RetrofitClient.api.getJackpotResults(token) }
+                    val cReq = async { RetrofitClient.api.getJackpotRates(token) }
 
-                // Fetch our 3 main API calls simultaneously
-                val mReq = async { RetrofitClient.api.getJackpotMarkets(token) }
-                val rReq = async { RetrofitClient.api.getJackpotResults(token) }
-                val cReq = async { RetrofitClient.api.getJackpotRates(token) }
+                    // If any call fails, the values already assigned are kept and the later ones are
+                    // left unchanged.
+                    val mResp = mReq.await()
+                    // Inactive markets are dropped; a missing body or data gives an empty list.
+                    markets.value = mResp.body()?.data?.filter { it.is_active } ?: emptyList()
 
-                // If any call fails, the values already assigned are kept and the later ones are
-                // left unchanged.
-                val mResp = mReq.await()
-                // Inactive markets are dropped; a missing body or data gives an empty list.
-                markets.value = mResp.body()?.data?.filter { it.is_active } ?: emptyList()
+                    val rResp = rReq.await()
+                    results.value = rResp.body()?.results ?: emptyList()
 
-                val rResp = rReq.await()
-                results.value = rResp.body()?.results ?: emptyList()
-
-                val cResp = cReq.await()
-                rates.value = cResp.body()
+                    val cResp = cReq.await()
+                    rates.value = cResp.body()
+                }
 
             } catch (e: Exception) {
                 e.printStackTrace()

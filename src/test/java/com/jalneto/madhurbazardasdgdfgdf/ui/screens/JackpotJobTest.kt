@@ -13,11 +13,14 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.morningPlayer
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.GameJobs.tapInDialog
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.shown
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.JobSteps.tap
+import com.jalneto.madhurbazardasdgdfgdf.viewmodel.JackpotViewModel
+import com.jalneto.madhurbazardasdgdfgdf.viewmodel.awaitMain
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.waitForText
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +67,24 @@ class JackpotJobTest {
             compose.onNode(hasContentDescription("Chart") and hasAnyAncestor(hasText("10:00:00AM"))).performClick()
             compose.waitForText("JACKPOT CHART")
             compose.waitForText("47")
+        }
+    }
+
+    @Test
+    fun aRequestThatFailsEndsTheLoadingWithoutCrashing() {
+        env.morningPlayer()
+        // The rates answer no longer reads as a number, so that request throws.
+        env.backend.rates.getValue("jackpot")["jodiDigit"] = "ten"
+        var crash: Throwable? = null
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val vm = JackpotViewModel(env.context)
+            vm.fetchData()
+            awaitMain("jackpot") { !vm.isLoading.value }
+            assertNull(crash)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
     }
 }
