@@ -101,9 +101,10 @@ class SupportViewModel(application: Application) : AndroidViewModel(application)
 
         // Check for simple greetings if user types something generic
         val genericGreetings = listOf("hi", "hello", "namaste", "hey")
-        // Greetings are checked first and by substring, so a greeting word anywhere in the input
+        // Greetings are checked first and by whole word, so a greeting word anywhere in the input
         // beats option keywords in the same input.
-        if (genericGreetings.any { lowerInput.contains(it) }) {
+        val inputWords = lowerInput.split(Regex("\\W+"))
+        if (genericGreetings.any { it in inputWords }) {
             val response = LanguageManager.getString("greeting")
             messages.add(ChatMessage(text = response, sender = "support"))
             speak(response)
