@@ -21,6 +21,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class AllHistoryViewModel(application: Application) : AndroidViewModel(application) {
@@ -144,38 +145,40 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
                     userBalance.value = currentWalletBalance
                 }
 
-                // The five requests run at once. A failed response only leaves that source out,
-                // but a thrown error skips the whole update.
-                val mJob = async { api.getManualDeposits(username, authHeader) }
-                val dJob = async { api.getDepositTransactions(username, authHeader) }
-                val wJob = async { api.getWithdrawTransactions(username, authHeader) }
-                val aJob = async { api.getPassAutoDeposits(username, authHeader) }
-                val zJob = async { api.getXtreemWithdrawals(username, authHeader) }
+                coroutineScope {
+                    // The five requests run at once. A failed response only leaves that source out,
+                    // but a thrown error skips the whole update.
+                    val mJob = async { api.getManualDeposits(username, authHeader) }
+                    val dJob = async { api.getDepositTransactions(username, authHeader) }
+                    val wJob = async { api.getWithdrawTransactions(username, authHeader) }
+                    val aJob = async { api.getPassAutoDeposits(username, authHeader) }
+                    val zJob = async { api.getXtreemWithdrawals(username, authHeader) }
 
-                val mRes = mJob.await()
-                val dRes = dJob.await()
-                val wRes = wJob.await()
-                val aRes = aJob.await()
-                val zRes = zJob.await()
+                    val mRes = mJob.await()
+                    val dRes = dJob.await()
+                    val wRes = wJob.await()
+                    val aRes = aJob.await()
+                    val zRes = zJob.await()
 
-                val all = mutableListOf<TransactionUI>()
+                    val all = mutableListOf<TransactionUI>()
 
-                if (mRes.isSuccessful) mRes.body()?.forEach { all.add(transformManual(it)) }
-                if (dRes.isSuccessful) dRes.body()?.transactions?.forEach { all.add(transformDeposit(it)) }
-                if (wRes.isSuccessful) wRes.body()?.transactions?.forEach { all.add(transformWithdraw(it)) }
-                // Only the exact, case-sensitive "Success" status is kept.
-                if (aRes.isSuccessful) aRes.body()?.data?.filter { it.status == "Success" }?.forEach { all.add(transformAuto(it)) }
-                if (zRes.isSuccessful) zRes.body()?.forEach { all.add(transformXtreem(it)) }
+                    if (mRes.isSuccessful) mRes.body()?.forEach { all.add(transformManual(it)) }
+                    if (dRes.isSuccessful) dRes.body()?.transactions?.forEach { all.add(transformDeposit(it)) }
+                    if (wRes.isSuccessful) wRes.body()?.transactions?.forEach { all.add(transformWithdraw(it)) }
+                    // Only the exact, case-sensitive "Success" status is kept.
+                    if (aRes.isSuccessful) aRes.body()?.data?.filter { it.status == "Success" }?.forEach { all.add(transformAuto(it)) }
+                    if (zRes.isSuccessful) zRes.body()?.forEach { all.add(transformXtreem(it)) }
 
-                // Must stay newest first, because calculateBalances walks back from the current
-                // wallet balance. Items with a missing or unparseable date are stamped with the
-                // current time, so they sort to the top.
-                val sorted = all.sortedByDescending { it.dateTime }
-                val finalList = calculateBalances(sorted, currentWalletBalance)
+                    // Must stay newest first, because calculateBalances walks back from the current
+                    // wallet balance. Items with a missing or unparseable date are stamped with the
+                    // current time, so they sort to the top.
+                    val sorted = all.sortedByDescending { it.dateTime }
+                    val finalList = calculateBalances(sorted, currentWalletBalance)
 
-                transactions.value = finalList
-                // Reapplies the current day's filter to the reloaded list.
-                filterByDate(selectedDate.value)
+                    transactions.value = finalList
+                    // Reapplies the current day's filter to the reloaded list.
+                    filterByDate(selectedDate.value)
+                }
 
             } catch (e: Exception) {
                 e.printStackTrace()

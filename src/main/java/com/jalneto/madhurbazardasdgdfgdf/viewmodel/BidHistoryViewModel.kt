@@ -15,6 +15,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class BidHistoryViewModel(application: Application) : AndroidViewModel(application) {
@@ -60,34 +61,36 @@ class BidHistoryViewModel(application: Application) : AndroidViewModel(applicati
                 // kept, though the loading flag is still reset.
                 if (userName.isNotEmpty() && token.isNotEmpty()) {
                     val authHeader = "Bearer $token"
-                    // Both requests run at once. If either throws, neither result is applied and
-                    // the catch below logs it.
-                    val walletDeferred = async { RetrofitClient.api.getUserWallet(userName, authHeader) }
-                    val bidsDeferred = async { RetrofitClient.api.getBidHistory(userName, authHeader) }
+                    coroutineScope {
+                        // Both requests run at once. If either throws, neither result is applied and
+                        // the catch below logs it.
+                        val walletDeferred = async { RetrofitClient.api.getUserWallet(userName, authHeader) }
+                        val bidsDeferred = async { RetrofitClient.api.getBidHistory(userName, authHeader) }
 
-                    val walletResponse = walletDeferred.await()
-                    val bidsResponse = bidsDeferred.await()
+                        val walletResponse = walletDeferred.await()
+                        val bidsResponse = bidsDeferred.await()
 
-                    if (walletResponse.isSuccessful) {
-                        // A failed response keeps the previous balance. A successful one with no
-                        // data sets it to zero.
-                        walletBalance.value = walletResponse.body()?.data?.walletBalance ?: 0.0
-                    }
-
-                    if (bidsResponse.isSuccessful) {
-                        val rawList = bidsResponse.body()?.bids ?: emptyList()
-                        val processedList = rawList.map { bid ->
-                            bid.copy(time = parseAndFormatTime(bid.createdAt, bid.time))
+                        if (walletResponse.isSuccessful) {
+                            // A failed response keeps the previous balance. A successful one with no
+                            // data sets it to zero.
+                            walletBalance.value = walletResponse.body()?.data?.walletBalance ?: 0.0
                         }
 
-                        // The sort uses createdAt, not the rewritten time. Bids whose createdAt
-                        // cannot be parsed get 0 and end up last.
-                        val sortedList = processedList.sortedWith(
-                            compareByDescending<BidItem> { parseDateToMillis(it.createdAt) }
-                        )
+                        if (bidsResponse.isSuccessful) {
+                            val rawList = bidsResponse.body()?.bids ?: emptyList()
+                            val processedList = rawList.map { bid ->
+                                bid.copy(time = parseAndFormatTime(bid.createdAt, bid.time))
+                            }
 
-                        allBids.value = sortedList
-                        applyFilters()
+                            // The sort uses createdAt, not the rewritten time. Bids whose createdAt
+                            // cannot be parsed get 0 and end up last.
+                            val sortedList = processedList.sortedWith(
+                                compareByDescending<BidItem> { parseDateToMillis(it.createdAt) }
+                            )
+
+                            allBids.value = sortedList
+                            applyFilters()
+                        }
                     }
                 }
             } catch (e: Exception) {

@@ -14,6 +14,7 @@ import com.jalneto.madhurbazardasdgdfgdf.data.model.XtreemWithdrawDto
 import com.jalneto.madhurbazardasdgdfgdf.data.network.RetrofitClient
 import com.jalneto.madhurbazardasdgdfgdf.utils.SessionManager
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -211,62 +212,64 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
                         currentWalletBalance = userBalance.value
                     }
                     
-                    // The five lists are requested in parallel and awaited together.
-                    val manualDeferred = async { RetrofitClient.api.getManualDeposits(userName, authToken) }
-                    val depositDeferred = async { RetrofitClient.api.getDepositTransactions(userName, authToken) }
-                    val withdrawDeferred = async { RetrofitClient.api.getWithdrawTransactions(userName, authToken) }
-                    val autoDeferred = async { RetrofitClient.api.getPassAutoDeposits(userName, authToken) }
-                    val xtreemDeferred = async { RetrofitClient.api.getXtreemWithdrawals(userName, authToken) }
+                    coroutineScope {
+                        // The five lists are requested in parallel and awaited together.
+                        val manualDeferred = async { RetrofitClient.api.getManualDeposits(userName, authToken) }
+                        val depositDeferred = async { RetrofitClient.api.getDepositTransactions(userName, authToken) }
+                        val withdrawDeferred = async { RetrofitClient.api.getWithdrawTransactions(userName, authToken) }
+                        val autoDeferred = async { RetrofitClient.api.getPassAutoDeposits(userName, authToken) }
+                        val xtreemDeferred = async { RetrofitClient.api.getXtreemWithdrawals(userName, authToken) }
                     
-                    val manualRes = manualDeferred.await()
-                    val depositRes = depositDeferred.await()
-                    val withdrawRes = withdrawDeferred.await()
-                    val autoRes = autoDeferred.await()
-                    val xtreemRes = xtreemDeferred.await()
+                        val manualRes = manualDeferred.await()
+                        val depositRes = depositDeferred.await()
+                        val withdrawRes = withdrawDeferred.await()
+                        val autoRes = autoDeferred.await()
+                        val xtreemRes = xtreemDeferred.await()
 
-                    val allTxns = mutableListOf<TransactionUI>()
+                        val allTxns = mutableListOf<TransactionUI>()
                     
-                    // A response that is not successful adds nothing, and the list is still built
-                    // from the other sources.
-                    if (manualRes.isSuccessful) {
-                        allTxns.addAll(manualRes.body()?.map { 
-                            transformManual(it)
-                        } ?: emptyList())
-                    }
-                    if (depositRes.isSuccessful) {
-                        allTxns.addAll(depositRes.body()?.transactions?.map { 
-                            transformDeposit(it)
-                        } ?: emptyList())
-                    }
-                    if (withdrawRes.isSuccessful) {
-                        allTxns.addAll(withdrawRes.body()?.transactions?.map { 
-                            transformWithdraw(it)
-                        } ?: emptyList())
-                    }
-                    if (autoRes.isSuccessful) {
-                        // This match is exact and case-sensitive, unlike the lowercase matching in
-                        // createItem, so "success" or "SUCCESS" is dropped here.
-                        allTxns.addAll(autoRes.body()?.data?.filter { it.status == "Success" }?.map { 
-                            transformAuto(it)
-                        } ?: emptyList())
-                    }
-                    if (xtreemRes.isSuccessful) {
-                        allTxns.addAll(xtreemRes.body()?.map { 
-                            transformXtreem(it)
-                        } ?: emptyList())
-                    }
+                        // A response that is not successful adds nothing, and the list is still built
+                        // from the other sources.
+                        if (manualRes.isSuccessful) {
+                            allTxns.addAll(manualRes.body()?.map { 
+                                transformManual(it)
+                            } ?: emptyList())
+                        }
+                        if (depositRes.isSuccessful) {
+                            allTxns.addAll(depositRes.body()?.transactions?.map { 
+                                transformDeposit(it)
+                            } ?: emptyList())
+                        }
+                        if (withdrawRes.isSuccessful) {
+                            allTxns.addAll(withdrawRes.body()?.transactions?.map { 
+                                transformWithdraw(it)
+                            } ?: emptyList())
+                        }
+                        if (autoRes.isSuccessful) {
+                            // This match is exact and case-sensitive, unlike the lowercase matching in
+                            // createItem, so "success" or "SUCCESS" is dropped here.
+                            allTxns.addAll(autoRes.body()?.data?.filter { it.status == "Success" }?.map { 
+                                transformAuto(it)
+                            } ?: emptyList())
+                        }
+                        if (xtreemRes.isSuccessful) {
+                            allTxns.addAll(xtreemRes.body()?.map { 
+                                transformXtreem(it)
+                            } ?: emptyList())
+                        }
 
-                    // The list must be newest first before balances are worked out, because
-                    // calculateBalances walks back from the current wallet balance.
-                    val sorted = allTxns.sortedByDescending { it.dateTime }
-                    // If the wallet call failed, this still uses the balance from the last
-                    // successful fetch, or 0.0 before any.
-                    val withBalances = calculateBalances(sorted, currentWalletBalance)
+                        // The list must be newest first before balances are worked out, because
+                        // calculateBalances walks back from the current wallet balance.
+                        val sorted = allTxns.sortedByDescending { it.dateTime }
+                        // If the wallet call failed, this still uses the balance from the last
+                        // successful fetch, or 0.0 before any.
+                        val withBalances = calculateBalances(sorted, currentWalletBalance)
                     
-                    transactions.value = withBalances
-                    // Runs again so the filtered list reflects the new data for the day already
-                    // selected.
-                    filterByDate(selectedDate.value)
+                        transactions.value = withBalances
+                        // Runs again so the filtered list reflects the new data for the day already
+                        // selected.
+                        filterByDate(selectedDate.value)
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

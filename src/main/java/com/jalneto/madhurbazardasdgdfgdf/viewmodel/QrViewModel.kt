@@ -17,6 +17,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
@@ -104,25 +105,27 @@ class QrViewModel(application: Application) : AndroidViewModel(application) {
                 if (token == null) return@launch
                 val authHeader = "Bearer $token"
 
-                // The three settings requests run concurrently. A failure in any of them surfaces
-                // at await and lands in the catch.
-                val qrDef = async { RetrofitClient.api.getQrSettings(authHeader) }
-                val upiDef = async { RetrofitClient.api.getUpiSettings(authHeader) }
-                val genDef = async { RetrofitClient.api.getGeneralSettings(authHeader) }
+                coroutineScope {
+                    // The three settings requests run concurrently. A failure in any of them surfaces
+                    // at await and lands in the catch.
+                    val qrDef = async { RetrofitClient.api.getQrSettings(authHeader) }
+                    val upiDef = async { RetrofitClient.api.getUpiSettings(authHeader) }
+                    val genDef = async { RetrofitClient.api.getGeneralSettings(authHeader) }
 
-                val qrRes = qrDef.await()
-                val upiRes = upiDef.await()
-                val genRes = genDef.await()
+                    val qrRes = qrDef.await()
+                    val upiRes = upiDef.await()
+                    val genRes = genDef.await()
 
-                withContext(Dispatchers.Main) {
-                    // Only the first entry is used. An empty list throws here, is caught, and
-                    // leaves the earlier values unchanged.
-                    if (qrRes.isSuccessful && qrRes.body()?.success == true) qrData.value = qrRes.body()?.data?.get(0)
-                    if (upiRes.isSuccessful && !upiRes.body().isNullOrEmpty()) upiData.value = upiRes.body()!!.get(0)
-                    if (genRes.isSuccessful && !genRes.body().isNullOrEmpty()) {
-                        val data = genRes.body()!!.get(0)
-                        adminMobile.value = data.mobile ?: ""
-                        adminUpiDisplay.value = data.upiId ?: ""
+                    withContext(Dispatchers.Main) {
+                        // Only the first entry is used. An empty list throws here, is caught, and
+                        // leaves the earlier values unchanged.
+                        if (qrRes.isSuccessful && qrRes.body()?.success == true) qrData.value = qrRes.body()?.data?.get(0)
+                        if (upiRes.isSuccessful && !upiRes.body().isNullOrEmpty()) upiData.value = upiRes.body()!!.get(0)
+                        if (genRes.isSuccessful && !genRes.body().isNullOrEmpty()) {
+                            val data = genRes.body()!!.get(0)
+                            adminMobile.value = data.mobile ?: ""
+                            adminUpiDisplay.value = data.upiId ?: ""
+                        }
                     }
                 }
             } catch (e: Exception) {

@@ -19,6 +19,7 @@ import java.util.Date
 import java.util.Locale
 
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class StarlineViewModel(application: Application) : AndroidViewModel(application) {
@@ -87,42 +88,44 @@ class StarlineViewModel(application: Application) : AndroidViewModel(application
 
                 val authHeader = "Bearer ${session.getToken()}"
 
-                val gamesDef   = async { RetrofitClient.api.getStarlineGames(authHeader) }
+                coroutineScope {
+                    val gamesDef   = async { RetrofitClient.api.getStarlineGames(authHeader) }
 
-                val ratesDef   = async { RetrofitClient.api.getStarlineRates(authHeader) }
+                    val ratesDef   = async { RetrofitClient.api.getStarlineRates(authHeader) }
 
-                val resultsDef = async { RetrofitClient.api.getStarlineResults(authHeader) }
+                    val resultsDef = async { RetrofitClient.api.getStarlineResults(authHeader) }
 
-                // The three requests run concurrently. If any await throws, none of the updates
-                // below run, and all previous values stay.
-                val gamesRes   = gamesDef.await()
+                    // The three requests run concurrently. If any await throws, none of the updates
+                    // below run, and all previous values stay.
+                    val gamesRes   = gamesDef.await()
 
-                val ratesRes   = ratesDef.await()
+                    val ratesRes   = ratesDef.await()
 
-                val resultRes  = resultsDef.await()
+                    val resultRes  = resultsDef.await()
 
-                // Games are replaced only when the body's success flag is true; otherwise the
-                // previous list stays.
-                if (gamesRes.isSuccessful && gamesRes.body()?.success == true) {
+                    // Games are replaced only when the body's success flag is true; otherwise the
+                    // previous list stays.
+                    if (gamesRes.isSuccessful && gamesRes.body()?.success == true) {
 
-                    val rawGames = gamesRes.body()?.data?.filter { it.isActive } ?: emptyList()
+                        val rawGames = gamesRes.body()?.data?.filter { it.isActive } ?: emptyList()
 
-                    // Orders by minutes since midnight parsed from the name, e.g. "02:30 PM" gives
-                    // 870. Names that don't parse get 0 and sort first, in their original order.
-                    games.value = rawGames.sortedBy { runCatching { parseTime(it.gameName) }.getOrDefault(0) }
+                        // Orders by minutes since midnight parsed from the name, e.g. "02:30 PM" gives
+                        // 870. Names that don't parse get 0 and sort first, in their original order.
+                        games.value = rawGames.sortedBy { runCatching { parseTime(it.gameName) }.getOrDefault(0) }
 
-                }
+                    }
 
-                if (ratesRes.isSuccessful) {
+                    if (ratesRes.isSuccessful) {
 
-                    rates.value = ratesRes.body()
+                        rates.value = ratesRes.body()
 
-                }
+                    }
 
-                if (resultRes.isSuccessful) {
+                    if (resultRes.isSuccessful) {
 
-                    results.value = resultRes.body()?.data ?: emptyList()
+                        results.value = resultRes.body()?.data ?: emptyList()
 
+                    }
                 }
 
             } catch (e: Exception) {
