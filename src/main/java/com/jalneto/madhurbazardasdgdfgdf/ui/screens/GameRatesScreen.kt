@@ -48,6 +48,7 @@ import androidx.navigation.NavController
 import com.jalneto.madhurbazardasdgdfgdf.data.model.GameRateItem
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraBg
 import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraGold
+import com.jalneto.madhurbazardasdgdfgdf.ui.theme.SaraText
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.GameRatesViewModel
 
 /**
@@ -72,12 +73,12 @@ fun GameRatesScreen(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     IconButton(onClick = { navController.navigateUp() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = SaraText)
                     }
-                    Text("Game Rates", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    Text("Game Rates", color = SaraText, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                     // The trailing button has no action.
                     IconButton(onClick = {}) {
-                        Icon(Icons.Filled.Language, contentDescription = "Language", tint = Color.White)
+                        Icon(Icons.Filled.Language, contentDescription = "Language", tint = SaraText)
                     }
                 }
             }

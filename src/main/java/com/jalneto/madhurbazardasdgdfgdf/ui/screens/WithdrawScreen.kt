@@ -227,9 +227,9 @@ private fun WithdrawTopBar(navController: NavController) {
                 modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Icon(Icons.Filled.History, null, Modifier.size(16.dp), tint = Color.White)
+                Icon(Icons.Filled.History, null, Modifier.size(16.dp), tint = SaraText)
                 Spacer(Modifier.width(6.dp))
-                Text("History", color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+                Text("History", color = SaraText, fontSize = 12.sp, fontWeight = FontWeight.Bold)
             }
         }
     }
