@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class PassbookViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -54,9 +55,11 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
         for (format in formats) {
             try {
                 val sdf = SimpleDateFormat(format, Locale.ENGLISH)
-                // The trailing 'Z' is matched as a literal, so the time is read in the device's
-                // default zone. The first pattern that parses wins, so the longer patterns stay
-                // ahead of the shorter ones.
+                sdf.isLenient = false
+                if (format.endsWith("'Z'")) sdf.timeZone = TimeZone.getTimeZone("UTC")
+                // The trailing 'Z' is matched as a literal, and that time is read as UTC. The
+                // first pattern that parses wins, so the longer patterns stay ahead of the
+                // shorter ones.
                 return sdf.parse(dateStr) ?: continue
             } catch (e: Exception) {
                 continue
@@ -184,7 +187,11 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
         // 800; an older withdrawal of 50 then closes at 800 and opens at 850.
         var balance = currentBal
         return txns.map { txn ->
-            val newClosingBalance = if (txn.isDeposit) {
+            // A failed item and a deposit not yet completed never moved the wallet.
+            val affects = txn.status != "Failed" && (!txn.isDeposit || txn.status == "Completed")
+            val newClosingBalance = if (!affects) {
+                balance
+            } else if (txn.isDeposit) {
                 balance - txn.amount
             } else {
                 balance + txn.amount

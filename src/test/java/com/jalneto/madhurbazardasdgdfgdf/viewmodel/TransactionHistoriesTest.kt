@@ -34,16 +34,18 @@ class TransactionHistoriesTest {
 
         val vm = PassbookViewModel(env.context)
         awaitMain("passbook") { vm.transactions.value.isNotEmpty() }
-        // Only successful auto deposits count; the balance runs back from the wallet's 1000.
-        assertEquals(listOf("Manual Deposit Pending 800.0-1000.0", "Auto Deposit Completed 700.0-800.0",
-            "Withdraw Completed 750.0-700.0", "Deposit Completed 450.0-750.0", "Withdraw Failed 470.0-450.0"),
+        // Only successful auto deposits are listed; the balance runs back from the wallet's 1000,
+        // moved by neither the pending deposit nor the rejected withdrawal.
+        assertEquals(listOf("Manual Deposit Pending 1000.0-1000.0", "Auto Deposit Completed 900.0-1000.0",
+            "Withdraw Completed 950.0-900.0", "Deposit Completed 650.0-950.0", "Withdraw Failed 650.0-650.0"),
             vm.transactions.value.map { "${it.type} ${it.status} ${it.openingBalance}-${it.closingBalance}" })
         vm.filterByDate(calendarOf(day).time)
         assertEquals(4, vm.filteredTransactions.value.size)
 
         val all = AllHistoryViewModel(env.context)
         awaitMain("all history") { all.transactions.value.isNotEmpty() }
-        assertEquals(vm.transactions.value.map { it.type }, all.transactions.value.map { it.type })
+        assertEquals(vm.transactions.value.map { "${it.type} ${it.openingBalance}-${it.closingBalance}" },
+            all.transactions.value.map { "${it.type} ${it.previousBalance}-${it.balance}" })
     }
 
     @Test
