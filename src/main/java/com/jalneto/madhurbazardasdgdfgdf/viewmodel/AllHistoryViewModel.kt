@@ -115,11 +115,11 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
         var runningBal = currentBal
         val newList = mutableListOf<TransactionUI>()
         list.forEach { item ->
-            val bBefore = runningBal
+            val balanceAfter = runningBal
             val affects = item.status != "Failed" && (!item.isDeposit || item.status == "Completed")
-            val bAfter = if (!affects) runningBal else if (item.isDeposit) runningBal - item.amount else runningBal + item.amount
-            runningBal = bAfter
-            newList.add(item.copy(balance = bBefore, previousBalance = bAfter))
+            val balanceBefore = if (!affects) runningBal else if (item.isDeposit) runningBal - item.amount else runningBal + item.amount
+            runningBal = balanceBefore
+            newList.add(item.copy(balance = balanceAfter, previousBalance = balanceBefore))
         }
         return newList
     }

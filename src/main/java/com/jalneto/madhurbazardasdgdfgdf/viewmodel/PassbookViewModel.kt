@@ -189,15 +189,15 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
         return txns.map { txn ->
             // A failed item and a deposit not yet completed never moved the wallet.
             val affects = txn.status != "Failed" && (!txn.isDeposit || txn.status == "Completed")
-            val newClosingBalance = if (!affects) {
+            val openingBalance = if (!affects) {
                 balance
             } else if (txn.isDeposit) {
                 balance - txn.amount
             } else {
                 balance + txn.amount
             }
-            val updatedTxn = txn.copy(openingBalance = newClosingBalance, closingBalance = balance)
-            balance = newClosingBalance
+            val updatedTxn = txn.copy(openingBalance = openingBalance, closingBalance = balance)
+            balance = openingBalance
             updatedTxn
         }
     }
