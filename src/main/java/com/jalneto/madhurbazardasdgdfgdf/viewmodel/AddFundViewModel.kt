@@ -74,14 +74,14 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             try {
                 val token = sessionManager.getToken() ?: ""
-                val token12 = if (token.startsWith("Bearer ")) token else "Bearer $token"
+                val authHeader = if (token.startsWith("Bearer ")) token else "Bearer $token"
 
                 val noticeRes = RetrofitClient.api.getNotice()
                 if (noticeRes.isSuccessful) {
                     notice.value = noticeRes.body()?.data?.firstOrNull()
                 }
 
-                val generalSettingsRes = RetrofitClient.api.getGeneralSettings(token12)
+                val generalSettingsRes = RetrofitClient.api.getGeneralSettings(authHeader)
                 if (generalSettingsRes.isSuccessful) {
                     val settings = generalSettingsRes.body()?.firstOrNull()
                     if (settings != null) {
@@ -103,7 +103,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
                     Log.e(TAG, "General Settings API Failed: ${generalSettingsRes.message()}")
                 }
 
-                val upiRes = RetrofitClient.api.getUpiSettings(token12)
+                val upiRes = RetrofitClient.api.getUpiSettings(authHeader)
                 if (upiRes.isSuccessful) {
                     upiSettings.value = FundDepositHelpers.pickActiveUpi(upiRes.body())
                     isUpiActive.value = FundDepositHelpers.isActiveStatus(upiSettings.value?.status) &&
@@ -111,7 +111,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
                 }
 
                 // QR
-                val qrRes = RetrofitClient.api.getQrSettings(token12)
+                val qrRes = RetrofitClient.api.getQrSettings(authHeader)
                 if (qrRes.isSuccessful && qrRes.body()?.success == true) {
                     qrSettings.value = qrRes.body()?.data?.firstOrNull()
                     isQrActive.value = FundDepositHelpers.isActiveStatus(qrSettings.value?.status) &&
@@ -119,13 +119,13 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
                 }
 
                 // WhatsApp
-                val waRes = RetrofitClient.api.getWhatsAppSettings(token12)
+                val waRes = RetrofitClient.api.getWhatsAppSettings(authHeader)
                 if (waRes.isSuccessful) {
                     waNumber.value = waRes.body()?.whatsappNumber ?: waRes.body()?.mobileNumber
                 }
 
                 // Xtreem
-                val xtreemRes = RetrofitClient.api.getXtreemSettings(token12)
+                val xtreemRes = RetrofitClient.api.getXtreemSettings(authHeader)
                 if (xtreemRes.isSuccessful) {
                     val xSetting = xtreemRes.body()?.data?.firstOrNull()
                     xtreemSettings.value = xSetting
@@ -134,7 +134,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
 
                 // FBM
                 try {
-                    val imbRes = RetrofitClient.api.getFbmSettings(token12)
+                    val imbRes = RetrofitClient.api.getFbmSettings(authHeader)
                     if (imbRes.isSuccessful) {
                         val fbm = imbRes.body()?.data?.firstOrNull()
                         fbmSettings.value = fbm
@@ -155,7 +155,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
                 // User Info
                 val userId = sessionManager.getUserId()
                 if (userId != null) {
-                    val userRes = RetrofitClient.api.getAddFundSingleUser(userId, token12)
+                    val userRes = RetrofitClient.api.getAddFundSingleUser(userId, authHeader)
                     if (userRes.isSuccessful) {
                         userData.value = userRes.body()?.user
                         Log.d("AddFundVM", "User Data Loaded: ${userData.value?.phone}")
@@ -179,9 +179,9 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
             val token = sessionManager.getToken()
             if (userName == null || token == null) return@launch
             try {
-                val token12 = if (token.startsWith("Bearer ")) token else "Bearer $token"
+                val authHeader = if (token.startsWith("Bearer ")) token else "Bearer $token"
 
-                val response = RetrofitClient.api.getUserWallet(userName, token12)
+                val response = RetrofitClient.api.getUserWallet(userName, authHeader)
                 if (response.isSuccessful && response.body() != null) {
                     walletBalance.value = (response.body()?.data?.walletBalance ?: 0.0).toString()
                 }
