@@ -17,45 +17,45 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.jalneto.madhurbazardasdgdfgdf.AddFundRoute
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content5
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content50
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content51
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content52
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content53
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content54
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content55
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content56
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content57
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content58
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content59
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content6
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content60
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content61
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigation3Content62
+import com.jalneto.madhurbazardasdgdfgdf.RegisterRoute
+import com.jalneto.madhurbazardasdgdfgdf.FullSangamRoute
+import com.jalneto.madhurbazardasdgdfgdf.StarlineRoute
+import com.jalneto.madhurbazardasdgdfgdf.StarlineBazarRoute
+import com.jalneto.madhurbazardasdgdfgdf.SingleDigitStarlineRoute
+import com.jalneto.madhurbazardasdgdfgdf.SinglePanaStarlineRoute
+import com.jalneto.madhurbazardasdgdfgdf.DoublePanaStarlineRoute
+import com.jalneto.madhurbazardasdgdfgdf.TriplePanaStarlineRoute
+import com.jalneto.madhurbazardasdgdfgdf.JackpotRoute
+import com.jalneto.madhurbazardasdgdfgdf.JackpotBazarRoute
+import com.jalneto.madhurbazardasdgdfgdf.JackpotJodiRoute
+import com.jalneto.madhurbazardasdgdfgdf.SetMpinRoute
+import com.jalneto.madhurbazardasdgdfgdf.ChartRoute
+import com.jalneto.madhurbazardasdgdfgdf.ChartDetailsRoute
+import com.jalneto.madhurbazardasdgdfgdf.StarlineChartRoute
 import com.jalneto.madhurbazardasdgdfgdf.AppNavigationChangePasswordRoute
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable20
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable21
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable22
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable23
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable24
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable25
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable26
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable27
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable28
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable29
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable3
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable30
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable31
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable32
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationComposable33
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry34
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry35
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry36
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry37
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry38
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry39
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry4
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry40
+import com.jalneto.madhurbazardasdgdfgdf.WithdrawHistoryRoute
+import com.jalneto.madhurbazardasdgdfgdf.PassbookRoute
+import com.jalneto.madhurbazardasdgdfgdf.BidHistoryRoute
+import com.jalneto.madhurbazardasdgdfgdf.GameResultsRoute
+import com.jalneto.madhurbazardasdgdfgdf.StarlineBidHistoryRoute
+import com.jalneto.madhurbazardasdgdfgdf.StarlineResultHistoryRoute
+import com.jalneto.madhurbazardasdgdfgdf.JackpotBidHistoryRoute
+import com.jalneto.madhurbazardasdgdfgdf.JackpotResultHistoryRoute
+import com.jalneto.madhurbazardasdgdfgdf.TimeBazarRoute
+import com.jalneto.madhurbazardasdgdfgdf.SingleDigitRoute
+import com.jalneto.madhurbazardasdgdfgdf.OtpVerificationRoute
+import com.jalneto.madhurbazardasdgdfgdf.SingleDigitBulkRoute
+import com.jalneto.madhurbazardasdgdfgdf.JodiRoute
+import com.jalneto.madhurbazardasdgdfgdf.JodiBulkRoute
+import com.jalneto.madhurbazardasdgdfgdf.SinglePanaRoute
+import com.jalneto.madhurbazardasdgdfgdf.SinglePanaBulkRoute
+import com.jalneto.madhurbazardasdgdfgdf.DoublePanaRoute
+import com.jalneto.madhurbazardasdgdfgdf.DoublePanaBulkRoute
+import com.jalneto.madhurbazardasdgdfgdf.TriplePanaRoute
+import com.jalneto.madhurbazardasdgdfgdf.PanelGroupRoute
+import com.jalneto.madhurbazardasdgdfgdf.RedBracketRoute
+import com.jalneto.madhurbazardasdgdfgdf.LoginRoute
+import com.jalneto.madhurbazardasdgdfgdf.SpDpTpRoute
 import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry41Content
 import com.jalneto.madhurbazardasdgdfgdf.AppNavigationForgetPasswordRoute
 import com.jalneto.madhurbazardasdgdfgdf.AppNavigationGenericRoute
@@ -144,10 +144,10 @@ fun AppNavigation() {
 
         composable(route = "splash_screen") { SplashRoute(navController)(this, it) }
         composable(route = "phone_number_verify") { PhoneNumberVerifyRoute(navController)(this, it) }
-        composable(route = "otp_verification") { AppNavigationComposable3(navController).Content(this, it) }
-        composable(route = "Login") { AppNavigationEntry4(navController)(this, it) }
-        composable(route = "Register") { AppNavigation3Content5(navController)(this, it) }
-        composable(route = "Mpin") { AppNavigation3Content6(navController)(this, it) }
+        composable(route = "otp_verification") { OtpVerificationRoute(navController).Content(this, it) }
+        composable(route = "Login") { LoginRoute(navController)(this, it) }
+        composable(route = "Register") { RegisterRoute(navController)(this, it) }
+        composable(route = "Mpin") { SetMpinRoute(navController)(this, it) }
         composable(route = "LoginMpin") { LoginMpinRoute(navController)(this, it) }
         composable(route = "ForgetPassword") { AppNavigationForgetPasswordRoute(navController)(this, it) }
         composable(route = "ChangePassword") { AppNavigationChangePasswordRoute(navController)(this, it) }
@@ -169,79 +169,79 @@ fun AppNavigation() {
         composable(route = "WithdrawFund") { WithdrawRoute(navController)(this, it) }
         composable(route = "AddBankDetails") { BankDetailsRoute(navController)(this, it) }
         composable(route = "FundDepositHistory") { DepositHistoryRoute(navController)(this, it) }
-        composable(route = "FundWithdrawHistory") { AppNavigationComposable20(navController).Content(this, it) }
-        composable(route = "Passbook") { AppNavigationComposable21(navController).Content(this, it) }
-        composable(route = "BidHistory") { AppNavigationComposable22(navController).Content(this, it)
+        composable(route = "FundWithdrawHistory") { WithdrawHistoryRoute(navController).Content(this, it) }
+        composable(route = "Passbook") { PassbookRoute(navController).Content(this, it) }
+        composable(route = "BidHistory") { BidHistoryRoute(navController).Content(this, it)
         }
-        composable(route = "GameResults") { AppNavigationComposable23(navController).Content(this, it) }
-        composable(route = "KingStarlineBidHistory") { AppNavigationComposable24(navController).Content(this, it) }
-        composable(route = "KingStarlineResultHistory") { AppNavigationComposable25(navController).Content(this, it) }
-        composable(route = "KingJackpotBidHistory") { AppNavigationComposable26(navController).Content(this, it) }
-        composable(route = "KingJackpotResultHistory") { AppNavigationComposable27(navController).Content(this, it) }
+        composable(route = "GameResults") { GameResultsRoute(navController).Content(this, it) }
+        composable(route = "KingStarlineBidHistory") { StarlineBidHistoryRoute(navController).Content(this, it) }
+        composable(route = "KingStarlineResultHistory") { StarlineResultHistoryRoute(navController).Content(this, it) }
+        composable(route = "KingJackpotBidHistory") { JackpotBidHistoryRoute(navController).Content(this, it) }
+        composable(route = "KingJackpotResultHistory") { JackpotResultHistoryRoute(navController).Content(this, it) }
 
         // ── Single path param: ":gameName" ────────────────────────────────────
 
         composable("TimeBazar/{gameName}") { backStackEntry ->
-            AppNavigationComposable28(navController).Content(this, backStackEntry)
+            TimeBazarRoute(navController).Content(this, backStackEntry)
         }
 
         // ── Featured games — path: "{gameName}" ───────────────────────────────
 
         composable(createGameRoute("SingleDigit")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationComposable29(navController).Content(this@composable, backStackEntry)
+                SingleDigitRoute(navController).Content(this@composable, backStackEntry)
             }
         }
         // createGameRoute expands to "SingleDigitBulk/{gameName}", so a navigation such as
         // "SingleDigitBulk/abc" delivers "abc" as gameName.
         composable(createGameRoute("SingleDigitBulk")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationComposable30(navController).Content(this@composable, backStackEntry)
+                SingleDigitBulkRoute(navController).Content(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("JodiBoard")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationComposable31(navController).Content(this@composable, backStackEntry)
+                JodiRoute(navController).Content(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("JodiDigitBulk")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationComposable32(navController).Content(this@composable, backStackEntry)
+                JodiBulkRoute(navController).Content(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("SinglePanaGame")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationComposable33(navController).Content(this@composable, backStackEntry)
+                SinglePanaRoute(navController).Content(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("SinglePanaBulk")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationEntry34(navController)(this@composable, backStackEntry)
+                SinglePanaBulkRoute(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("Doublepana")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationEntry35(navController)(this@composable, backStackEntry)
+                DoublePanaRoute(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("DoublePanaBulk")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationEntry36(navController)(this@composable, backStackEntry)
+                DoublePanaBulkRoute(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("TripalPanaBoard")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationEntry37(navController)(this@composable, backStackEntry)
+                TriplePanaRoute(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("PanelGroup")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationEntry38(navController)(this@composable, backStackEntry)
+                PanelGroupRoute(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("RedBrackets")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationEntry39(navController)(this@composable, backStackEntry)
+                RedBracketRoute(navController)(this@composable, backStackEntry)
             }
         }
 
@@ -249,7 +249,7 @@ fun AppNavigation() {
 
         composable(createGameRoute("SpDpTpBoard")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationEntry40(navController)(this@composable, backStackEntry)
+                SpDpTpRoute(navController)(this@composable, backStackEntry)
             }
         }
         composable(createGameRoute("ChoiceSpDpTp")) { backStackEntry ->
@@ -299,60 +299,60 @@ fun AppNavigation() {
         }
         composable(createGameRoute("FullSangam")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigation3Content50(navController)(this@composable, backStackEntry)
+                FullSangamRoute(navController)(this@composable, backStackEntry)
             }
         }
 
         // ── Starline ───────────────────────────────────────────────────────────
 
-        composable(route = "Starline") { AppNavigation3Content51(navController)(this, it) }
+        composable(route = "Starline") { StarlineRoute(navController)(this, it) }
 
         // Starline games — path: "{gameName}"
         composable("StarlineBazar/{gameName}") { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigation3Content52(navController)(this@composable, backStackEntry)
+                StarlineBazarRoute(navController)(this@composable, backStackEntry)
             }
         }
 
         // These Starline routes declare "gameName" but read the back stack entry directly instead
         // of going through GameEntry.
         composable("SingleDigitGameStarline/{gameName}") { backStackEntry ->
-            AppNavigation3Content53(navController)(this, backStackEntry)
+            SingleDigitStarlineRoute(navController)(this, backStackEntry)
         }
         composable("SinglePanaStarline/{gameName}") { backStackEntry ->
-            AppNavigation3Content54(navController)(this, backStackEntry)
+            SinglePanaStarlineRoute(navController)(this, backStackEntry)
         }
         composable("DoublePanaStarline/{gameName}") { backStackEntry ->
-            AppNavigation3Content55(navController)(this, backStackEntry)
+            DoublePanaStarlineRoute(navController)(this, backStackEntry)
         }
         composable("TripalPanaStarline/{gameName}") { backStackEntry ->
-            AppNavigation3Content56(navController)(this, backStackEntry)
+            TriplePanaStarlineRoute(navController)(this, backStackEntry)
         }
 
 
         // ── Jackpot ────────────────────────────────────────────────────────────
 
-        composable(route = "Jackpot") { AppNavigation3Content57(navController)(this, it) }
+        composable(route = "Jackpot") { JackpotRoute(navController)(this, it) }
 
         // Jackpot with game name and open time params
         composable("JackpotBazar/{gameName}/{openTime}") { backStackEntry ->
-            AppNavigation3Content58(navController)(this, backStackEntry)
+            JackpotBazarRoute(navController)(this, backStackEntry)
         }
         // Both segments are required, in the order game name then open time. A route with only the
         // name does not match.
         composable("JackpotJodi/{gameName}/{openTime}") { backStackEntry ->
-            AppNavigation3Content59(navController)(this, backStackEntry)
+            JackpotJodiRoute(navController)(this, backStackEntry)
         }
 
         // ── Charts ─────────────────────────────────────────────────────────────
 
-        composable("Chart") { AppNavigation3Content60(navController)(this, it) }
+        composable("Chart") { ChartRoute(navController)(this, it) }
         composable("ChartDetails/{gameName}") { backStackEntry ->
-            AppNavigation3Content61(navController)(this, backStackEntry)
+            ChartDetailsRoute(navController)(this, backStackEntry)
         }
         // The argument key here is "gameTime", not "gameName".
         composable("StartLineCharts/{gameTime}") { backStackEntry ->
-            AppNavigation3Content62(navController)(this, backStackEntry)
+            StarlineChartRoute(navController)(this, backStackEntry)
         }
         // This route takes "marketName" rather than "gameName" as its first key, followed by
         // "openTime".

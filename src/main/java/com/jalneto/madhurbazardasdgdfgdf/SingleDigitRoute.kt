@@ -1,0 +1,16 @@
+package com.jalneto.madhurbazardasdgdfgdf
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.SingleDigitScreen
+
+class SingleDigitRoute(private val navController: NavHostController) {
+
+    @Composable
+    fun Content(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+// GameEntry gets the entry plus a lambda building the screen from a gameName String.
+GameEntry(entry) { gameName: String -> SingleDigitScreen(navController, gameName) }
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalneto.madhurbazardasdgdfgdf
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.madhurbazardasdgdfgdf.ui.screens.StarlineResultHistoryScreen
+
+class StarlineResultHistoryRoute(private val navController: NavHostController) {
+
+    @Composable
+    fun Content(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+// StarlineResultHistoryScreen receives only navController; neither scope nor entry reaches the
+// screen.
+StarlineResultHistoryScreen(navController)
+    }
+}
