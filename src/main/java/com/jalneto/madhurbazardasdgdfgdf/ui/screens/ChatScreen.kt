@@ -120,7 +120,7 @@ fun ChatScreen(
         containerColor = SaraBg,
         topBar = {
             Box(modifier = Modifier.fillMaxWidth().background(themeAccent).statusBarsPadding()) {
-                ChatScreen4_1(isSelectionMode, selectedMessages, viewModel, currentUserId, context, onBack)()
+                ChatTopBar(isSelectionMode, selectedMessages, viewModel, currentUserId, context, onBack)()
             }
         },
         bottomBar = {
@@ -132,16 +132,16 @@ fun ChatScreen(
                 Column(modifier = Modifier.padding(8.dp)) {
                     // The reply banner is shown only while replyToMessage holds a message.
                     AnimatedVisibility(visible = replyToMessage.value != null) {
-                        ChatScreen5_1_1_1(replyToMessage)(this)
+                        ChatReplyBanner(replyToMessage)(this)
                     }
                     if (selectedImageUri.value != null) {
                         // Preview of the selected image with a remove button on its corner
                         Box(modifier = Modifier.padding(bottom = 8.dp)) {
                             Card(modifier = Modifier.size(100.dp), shape = RoundedCornerShape(12.dp)) {
-                                ChatScreen5_1_1_2_1(selectedImageUri)(this)
+                                ChatAttachedImagePreview(selectedImageUri)(this)
                             }
                             IconButton(
-                                onClick = ChatScreen5_1_1_2_2_1(selectedImageUri)::invoke,
+                                onClick = ChatRemoveImageHandler(selectedImageUri)::invoke,
                                 modifier = Modifier
                                     .align(Alignment.TopEnd)
                                     .offset(10.dp, (-10).dp)
@@ -153,12 +153,12 @@ fun ChatScreen(
                         }
                     }
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        IconButton(onClick = ChatScreen5_1_1_3_1(launcher)::invoke) {
-                            ChatScreen5_1_1_3_2(themeAccent)()
+                        IconButton(onClick = ChatPickImageHandler(launcher)::invoke) {
+                            ChatAttachIcon(themeAccent)()
                         }
                         TextField(
                             value = textState.value,
-                            onValueChange = ChatScreen5_1_1_3_3_1(textState)::invoke,
+                            onValueChange = ChatTextChangeHandler(textState)::invoke,
                             modifier = Modifier.weight(1f),
                             placeholder = { Text("Type a message...") },
                             maxLines = 4,
@@ -170,7 +170,7 @@ fun ChatScreen(
                             )
                         )
                         IconButton(
-                            onClick = ChatScreen5_1_1_3_4(
+                            onClick = ChatSendHandler(
                                 viewModel, currentUserId, context, textState, selectedImageUri, replyToMessage
                             )::invoke,
                             modifier = Modifier.size(48.dp).background(themeAccent, CircleShape)

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
-internal class ChatScreen5_1_1_2_1(private val selectedImageUriState: MutableState<Uri?>) {
+internal class ChatAttachedImagePreview(private val selectedImageUriState: MutableState<Uri?>) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // The model can be null when no image is chosen. Crop fills the whole box and trims

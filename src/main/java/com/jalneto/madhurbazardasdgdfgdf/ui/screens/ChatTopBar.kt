@@ -36,7 +36,7 @@ import com.jalneto.madhurbazardasdgdfgdf.viewmodel.ChatViewModel
  * Top bar fixed to one of two layouts at construction. isSelectionMode is not derived from
  * selectedMessages here, so emptying the list does not itself switch headers.
  */
-internal class ChatScreen4_1(
+internal class ChatTopBar(
     private val isSelectionMode: Boolean,
     private val selectedMessages: SnapshotStateList<String>,
     private val viewModel: ChatViewModel,

@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-internal class ChatScreen5_1_1_3_2(private val themeAccent: Color) {
+internal class ChatAttachIcon(private val themeAccent: Color) {
     @Composable
     operator fun invoke() {
         // Unlike the other icons here, this one has an accessibility label. Its tint follows the

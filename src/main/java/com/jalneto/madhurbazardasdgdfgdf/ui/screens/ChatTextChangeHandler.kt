@@ -2,7 +2,7 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
 import androidx.compose.runtime.MutableState
 
-internal class ChatScreen5_1_1_3_3_1(private val textState: MutableState<String>) {
+internal class ChatTextChangeHandler(private val textState: MutableState<String>) {
     /**
      * Stores input exactly as typed. Trimming happens only when sending.
      */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.jalneto.madhurbazardasdgdfgdf.data.model.SupportMessage
 
-internal class ChatScreen5_1_1_1(private val replyToMessageState: MutableState<SupportMessage?>) {
+internal class ChatReplyBanner(private val replyToMessageState: MutableState<SupportMessage?>) {
     @Composable
     operator fun invoke(scope: AnimatedVisibilityScope) {
         // Read during composition, so the bar redraws when the reply target changes. Dismissing

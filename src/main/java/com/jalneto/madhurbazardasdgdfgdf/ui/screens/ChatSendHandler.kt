@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.jalneto.madhurbazardasdgdfgdf.data.model.SupportMessage
 import com.jalneto.madhurbazardasdgdfgdf.viewmodel.ChatViewModel
 
-internal class ChatScreen5_1_1_3_4(
+internal class ChatSendHandler(
     private val viewModel: ChatViewModel,
     private val userId: String,
     private val context: Context,

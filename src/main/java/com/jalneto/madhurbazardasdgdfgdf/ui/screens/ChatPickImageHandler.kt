@@ -3,7 +3,7 @@ package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 
-internal class ChatScreen5_1_1_3_1(private val launcher: ManagedActivityResultLauncher<String, Uri?>) {
+internal class ChatPickImageHandler(private val launcher: ManagedActivityResultLauncher<String, Uri?>) {
     operator fun invoke() {
         launcher.launch("image/*")
     }
