@@ -15,8 +15,8 @@ class RegisterRoute(private val navController: NavHostController) {
         // Both callbacks wrap the same navController, so navigation from the register screen acts
         // on this host's back stack.
         RegisterScreen(
-            onNavigateToLogin = AppNavigation3PopBack(navController),
-            onNavigateToSetMpin = AppNavigation3ToMpin(navController)
+            onNavigateToLogin = RegisterPopBack(navController),
+            onNavigateToSetMpin = RegisterToMpin(navController)
         )
     }
 }

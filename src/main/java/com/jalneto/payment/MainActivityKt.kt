@@ -56,7 +56,7 @@ import com.jalneto.madhurbazardasdgdfgdf.PanelGroupRoute
 import com.jalneto.madhurbazardasdgdfgdf.RedBracketRoute
 import com.jalneto.madhurbazardasdgdfgdf.LoginRoute
 import com.jalneto.madhurbazardasdgdfgdf.SpDpTpRoute
-import com.jalneto.madhurbazardasdgdfgdf.AppNavigationEntry41Content
+import com.jalneto.madhurbazardasdgdfgdf.ChoiceSpDpTpRoute
 import com.jalneto.madhurbazardasdgdfgdf.AppNavigationForgetPasswordRoute
 import com.jalneto.madhurbazardasdgdfgdf.AppNavigationGenericRoute
 import com.jalneto.madhurbazardasdgdfgdf.AppSettingRoute
@@ -254,7 +254,7 @@ fun AppNavigation() {
         }
         composable(createGameRoute("ChoiceSpDpTp")) { backStackEntry ->
             GameEntry(backStackEntry) { gameName ->
-                AppNavigationEntry41Content(navController)(gameName)
+                ChoiceSpDpTpRoute(navController)(gameName)
             }
         }
         composable(createGameRoute("DPMotor")) { backStackEntry ->

@@ -7,7 +7,7 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.screens.maingames.ChoiceSpDpTpScreen
 /**
  * Does not go through GameEntry, so the caller must pass the name itself.
  */
-internal class AppNavigationEntry41Content(private val navController: NavController) {
+internal class ChoiceSpDpTpRoute(private val navController: NavController) {
     @Composable
     operator fun invoke(name: String) {
         ChoiceSpDpTpScreen(navController, name)

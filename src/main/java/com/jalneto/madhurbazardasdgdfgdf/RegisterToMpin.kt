@@ -4,7 +4,7 @@ import com.jalneto.madhurbazardasdgdfgdf.navigation.safeNavigate
 import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavHostController
 
-internal class AppNavigation3ToMpin(
+internal class RegisterToMpin(
     private val navController: NavHostController,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

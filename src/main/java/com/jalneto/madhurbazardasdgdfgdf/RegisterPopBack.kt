@@ -4,7 +4,7 @@ import com.jalneto.madhurbazardasdgdfgdf.navigation.safePopBackStack
 import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavHostController
 
-internal class AppNavigation3PopBack(
+internal class RegisterPopBack(
     private val navController: NavHostController,
 ) : Lambda<Unit>(0), Function0<Unit> {
     /**
