@@ -44,8 +44,9 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
         if (dateStr == null) return Date()
         // Longer patterns come first, because a shorter pattern would parse just the prefix and
         // drop the seconds. The quoted 'Z' is matched as a literal, and that time is read as UTC
-        // rather than in the device zone. The 12-hour form the histories send ("2024-03-05 03:00:00 PM") comes
-        // before the 24-hour one, which would read its prefix and drop the PM.
+        // rather than in the device zone. The 12-hour form the histories send
+        // ("2024-03-05 03:00:00 PM") comes before the 24-hour one, which would read its prefix and
+        // drop the PM.
         val formats = listOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd hh:mm:ss a", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "dd-MM-yyyy HH:mm")
         for (f in formats) {
             try {

@@ -3775,7 +3775,6 @@ public final class HomeDesignKt {
                     long unitSize = unitLayout.c;
                     float unitWidth = (int) (unitSize >> 32);
                     float unitHeight = density.C((int) (unitSize & 0xffffffffL));
-                    float containerWidth = density.s0(constraintsScope.a());
                     // Scrolls 45 px per second, one loop lasting between 4 and 60 seconds
                     int durationMillis = ia.e_2.x((int) (unitWidth / 45.0F * 1000.0F), 4000, 60000);
                     // The offset runs from 0 down to minus one unit

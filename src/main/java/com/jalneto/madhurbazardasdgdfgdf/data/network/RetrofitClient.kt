@@ -13,7 +13,8 @@ object RetrofitClient {
     const val BASE_URL = "https://api.service.example/"
 
     private val logger = HttpLoggingInterceptor().apply {
-        // HEADERS logs request and response headers without bodies. The Authorization value is hidden.
+        // HEADERS logs request and response headers without bodies. The Authorization value is
+        // hidden.
         level = HttpLoggingInterceptor.Level.HEADERS
         redactHeader("Authorization")
     }
