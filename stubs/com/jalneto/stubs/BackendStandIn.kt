@@ -199,6 +199,8 @@ class Bid(
     var result: String? = null
     var winAmount = 0.0
     var winningNumber: String? = null
+    /** False for a bid the server lists by its time alone, with createdAt null. */
+    var listedWithCreatedAt = true
 }
 
 /** kind: "manual" (bill upload), "auto" (UPI app or gateway), "admin" (credit). */

@@ -78,8 +78,10 @@ class BidHistoryViewModel(application: Application) : AndroidViewModel(applicati
 
                         if (bidsResponse.isSuccessful) {
                             val rawList = bidsResponse.body()?.bids ?: emptyList()
+                            // A bid without createdAt keeps its full time there, as the shown
+                            // time below is only the clock and cannot be filtered by day.
                             val processedList = rawList.map { bid ->
-                                bid.copy(time = parseAndFormatTime(bid.createdAt, bid.time))
+                                bid.copy(createdAt = bid.createdAt ?: bid.time, time = parseAndFormatTime(bid.createdAt, bid.time))
                             }
 
                             // The sort uses createdAt, not the rewritten time. Bids whose createdAt

@@ -49,6 +49,18 @@ class BidHistoriesTest {
     }
 
     @Test
+    fun aMainBidListedByItsTimeAloneStaysUnderItsDay() = with(records) {
+        bid("main", "MORNING STAR", "Open", "5", at(day, 10))
+        bid("main", "MORNING STAR", "Open", "6", at(day, 16)).listedWithCreatedAt = false
+
+        val vm = BidHistoryViewModel(env.context)
+        vm.loadData()
+        awaitMain("bids") { !vm.isLoading.value }
+        vm.setDate(calendarOf(day))
+        assertEquals(listOf("6 04:00:00 PM", "5 10:00 AM"), vm.filteredBids.value.map { "${it.digit} ${it.time}" })
+    }
+
+    @Test
     fun starlineBidsListNewestFirstForTheDay() = with(records) {
         bid("starline", "10:00 AM", "Open", "6", at(day, 11))
         bid("starline", "10:00 AM", "Open", "5", at(day, 9))

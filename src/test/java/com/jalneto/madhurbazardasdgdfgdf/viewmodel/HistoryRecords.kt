@@ -23,9 +23,8 @@ class HistoryRecords(private val env: AppEnvironmentRule, private val user: User
         env.backend.withdrawals += Withdrawal("w-$at", user.id, amount, "upi", "me@upi", status, at)
     }
 
-    fun bid(family: String, market: String, session: String, digit: String, at: Instant) {
-        env.backend.bids += Bid("b-$family-$at", family, user.id, market, "singleDigits", session, digit, 10, at)
-    }
+    fun bid(family: String, market: String, session: String, digit: String, at: Instant) =
+        Bid("b-$family-$at", family, user.id, market, "singleDigits", session, digit, 10, at).also { env.backend.bids += it }
 }
 
 fun calendarOf(date: LocalDate, zone: ZoneId = ZoneId.systemDefault()): Calendar =
