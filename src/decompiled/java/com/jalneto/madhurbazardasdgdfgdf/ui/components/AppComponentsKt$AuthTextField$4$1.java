@@ -22,8 +22,8 @@ final class AppComponentsKt$AuthTextField$4$1 extends Lambda implements Function
     final boolean $isPassVisible;
 
     public AppComponentsKt$AuthTextField$4$1(boolean isPassVisible) {
-        this.$isPassVisible = isPassVisible;
         super(2);
+        this.$isPassVisible = isPassVisible;
     }
 
     @Override

@@ -19,8 +19,8 @@ final class HomeDesignKt$SaraHomeNoticeMarquee$1$1$1$1 extends Lambda implements
     final k4_2<Float> $offsetX$delegate;
 
     public HomeDesignKt$SaraHomeNoticeMarquee$1$1$1$1(k4_2<Float> state) {
-        this.$offsetX$delegate = state;
         super(1);
+        this.$offsetX$delegate = state;
     }
 
     @Override

@@ -169,6 +169,7 @@ public final class Sara777BrandLogoKt {
                 final int $$default;
 
                 public _Sara777BrandLogo$2(Modifier modifier, float circleSize, long fontSize, long circleColor, long textColor, int changed, int defaults) {
+                    super(2);
                     $modifier = modifier;
                     $circleSize = circleSize;
                     $fontSize = fontSize;
@@ -176,7 +177,6 @@ public final class Sara777BrandLogoKt {
                     $textColor = textColor;
                     $$changed = changed;
                     $$default = defaults;
-                    super(2);
                 }
 
                 @Override

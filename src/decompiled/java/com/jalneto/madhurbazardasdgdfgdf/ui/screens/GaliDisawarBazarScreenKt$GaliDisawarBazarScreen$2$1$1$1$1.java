@@ -17,11 +17,11 @@ final class GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1$1$1 extends da
     final GameTypeM $item;
 
     public GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1$1$1(String gamename, String openTime, i_2 navController, GameTypeM item) {
+        super(0);
         $gamename = gamename;
         $openTime = openTime;
         $navController = navController;
         $item = item;
-        super(0);
     }
 
     @Override

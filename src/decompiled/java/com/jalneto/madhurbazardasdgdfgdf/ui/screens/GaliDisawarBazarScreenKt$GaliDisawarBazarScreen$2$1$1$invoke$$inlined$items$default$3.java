@@ -14,9 +14,9 @@ public final class GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1$invoke$
     final Function2 $span;
 
     public GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1$invoke$$inlined$items$default$3(final Function2 $span, final List $items) {
+        super(2);
         this.$span = $span;
         this.$items = $items;
-        super(2);
     }
 
     @Override

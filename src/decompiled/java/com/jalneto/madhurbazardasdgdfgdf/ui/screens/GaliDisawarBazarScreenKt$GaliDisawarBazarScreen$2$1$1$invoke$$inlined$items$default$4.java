@@ -13,9 +13,9 @@ public final class GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1$invoke$
     final List $items;
 
     public GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1$invoke$$inlined$items$default$4(final Function1 $contentType, final List $items) {
+        super(1);
         this.$contentType = $contentType;
         this.$items = $items;
-        super(1);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1$invoke$
     final i_2 $navController$inlined;
 
     public GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1$invoke$$inlined$items$default$5(final List $items, final String $gamename, final String $openTime, final i_2 $navController) {
+        super(4);
         this.$items = $items;
         this.$gamename$inlined = $gamename;
         this.$openTime$inlined = $openTime;
         this.$navController$inlined = $navController;
-        super(4);
     }
 
     @Override

@@ -21,11 +21,11 @@ final class GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1 extends da.Lam
     final i_2 $navController;
 
     public GaliDisawarBazarScreenKt$GaliDisawarBazarScreen$2$1$1(List<GameTypeM> list, String gamename, String openTime, i_2 navController) {
+        super(1);
         $gameTypes = list;
         $gamename = gamename;
         $openTime = openTime;
         $navController = navController;
-        super(1);
     }
 
     @Override

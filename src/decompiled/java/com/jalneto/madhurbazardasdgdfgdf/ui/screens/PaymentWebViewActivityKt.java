@@ -188,7 +188,7 @@ public final class PaymentWebViewActivityKt {
                 return;
             }
             Function2<Composer, Integer, Unit> lambda1 = ComposableSingletons$PaymentWebViewActivityKt.INSTANCE.getLambda_1$app_release();
-            ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(609794017, new TopBarContent(onBackClick, webViewDelegate), composer);
+            ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(609794017, new PaymentWebViewTopBarContent(onBackClick, webViewDelegate), composer);
             float f = TopAppBarDefaults.ELEVATION;
             CompositionLocal compositionLocal = MaterialTheme.LocalColorScheme;
             TopAppBarKt.TopAppBar(lambda1, null, composableLambdaComposableLambda, null, 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(compositionLocal)).surface, ((ColorScheme) composer.consume(compositionLocal)).onSurface, ((ColorScheme) composer.consume(compositionLocal)).onSurface, composer, 18), composer, 390);

@@ -21,9 +21,9 @@ final class WithdrawHistoryScreenKt$WithdrawHistoryCard$1$1$2$1 extends da.l_2 i
     final long $statusColor;
 
     public WithdrawHistoryScreenKt$WithdrawHistoryCard$1$1$2$1(WithdrawTransactionUI item, long statusColor) {
+        super(2);
         this.$item = item;
         this.$statusColor = statusColor;
-        super(2);
     }
 
     @Override

@@ -13,8 +13,8 @@ final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$1$1$1$1 extends da.l_2
     final i_2 $navController;
 
     public WithdrawHistoryScreenKt$WithdrawHistoryScreen$1$1$1$1(i_2 navController) {
-        this.$navController = navController;
         super(0);
+        this.$navController = navController;
     }
 
     @Override

@@ -29,8 +29,8 @@ final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$1$1$1$2 extends da.l_2
     final WithdrawHistoryViewModel $viewModel;
 
     public WithdrawHistoryScreenKt$WithdrawHistoryScreen$1$1$1$2(WithdrawHistoryViewModel viewModel) {
-        this.$viewModel = viewModel;
         super(2);
+        this.$viewModel = viewModel;
     }
 
     @Override

@@ -38,9 +38,9 @@ final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$1$1 extends da.l_2 imp
     final WithdrawHistoryViewModel $viewModel;
 
     public WithdrawHistoryScreenKt$WithdrawHistoryScreen$1$1(i_2 navController, WithdrawHistoryViewModel viewModel) {
+        super(2);
         this.$navController = navController;
         this.$viewModel = viewModel;
-        super(2);
     }
 
     @Override

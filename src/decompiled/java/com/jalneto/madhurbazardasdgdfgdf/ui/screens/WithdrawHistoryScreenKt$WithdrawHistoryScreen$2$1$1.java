@@ -14,8 +14,8 @@ final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$1 extends da.l_2 i
     final DatePickerDialog $datePickerDialog;
 
     public WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$1(DatePickerDialog datePickerDialog) {
-        this.$datePickerDialog = datePickerDialog;
         super(0);
+        this.$datePickerDialog = datePickerDialog;
     }
 
     @Override

@@ -44,10 +44,10 @@ final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$2 extends da.l_2 i
     final Date $selectedDate;
 
     public WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$2(long themeAccent, SimpleDateFormat dateFormatter, Date selectedDate) {
+        super(2);
         this.$ThemeAccent = themeAccent;
         this.$btnDateFormatter = dateFormatter;
         this.$selectedDate = selectedDate;
-        super(2);
     }
 
     @Override

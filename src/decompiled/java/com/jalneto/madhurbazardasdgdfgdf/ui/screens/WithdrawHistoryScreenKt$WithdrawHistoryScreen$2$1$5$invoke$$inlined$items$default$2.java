@@ -11,9 +11,9 @@ public final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$5$invoke$$i
     final List $items;
 
     public WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$5$invoke$$inlined$items$default$2(ca.l_2 key, List items) {
+        super(1);
         this.$key = key;
         this.$items = items;
-        super(1);
     }
 
     public final Object invoke(int index) {

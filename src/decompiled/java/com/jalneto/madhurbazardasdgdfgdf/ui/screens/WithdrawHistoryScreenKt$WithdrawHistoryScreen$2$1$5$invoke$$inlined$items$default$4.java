@@ -15,9 +15,9 @@ public final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$5$invoke$$i
     final long $ThemeAccent$inlined;
 
     public WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$5$invoke$$inlined$items$default$4(List items, long themeAccent) {
+        super(4);
         this.$items = items;
         this.$ThemeAccent$inlined = themeAccent;
-        super(4);
     }
 
     @Override

@@ -17,9 +17,9 @@ final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$5 extends da.l_2 i
     final long $ThemeAccent;
 
     public WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$5(List<WithdrawTransactionUI> transactions, long themeAccent) {
+        super(1);
         this.$transactions = transactions;
         this.$ThemeAccent = themeAccent;
-        super(1);
     }
 
     @Override

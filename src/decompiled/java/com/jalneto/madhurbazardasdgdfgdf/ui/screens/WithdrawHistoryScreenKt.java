@@ -115,9 +115,9 @@ public final class WithdrawHistoryScreenKt {
                 final WithdrawTransactionUI $item;
 
                 public _WithdrawHistoryCard$1(long statusColor, WithdrawTransactionUI item) {
+                    super(3);
                     $statusColor = statusColor;
                     $item = item;
-                    super(3);
                 }
 
                 @Override
@@ -423,10 +423,10 @@ public final class WithdrawHistoryScreenKt {
                 final int $$changed;
 
                 public _WithdrawHistoryCard$2(WithdrawTransactionUI item, long themeColor, int changed) {
+                    super(2);
                     $item = item;
                     $themeColor = themeColor;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override
@@ -495,9 +495,9 @@ public final class WithdrawHistoryScreenKt {
             final WithdrawHistoryViewModel $viewModel;
 
             public _WithdrawHistoryScreen$1(w4.i_2 navController, WithdrawHistoryViewModel viewModel) {
+                super(2);
                 $navController = navController;
                 $viewModel = viewModel;
-                super(2);
             }
 
             @Override
@@ -529,13 +529,13 @@ public final class WithdrawHistoryScreenKt {
 
             public _WithdrawHistoryScreen$2(boolean isLoading, List<WithdrawTransactionUI> transactions,
                     DatePickerDialog datePickerDialog, long themeAccent, SimpleDateFormat dateFormatter, Date selectedDate) {
+                super(3);
                 $isLoading = isLoading;
                 $transactions = transactions;
                 $datePickerDialog = datePickerDialog;
                 $ThemeAccent = themeAccent;
                 $btnDateFormatter = dateFormatter;
                 $selectedDate = selectedDate;
-                super(3);
             }
 
             @Override
@@ -727,11 +727,11 @@ public final class WithdrawHistoryScreenKt {
 
                 public _WithdrawHistoryScreen$3(w4.i_2 navController, WithdrawHistoryViewModel viewModel, int changed,
                         int defaults) {
+                    super(2);
                     $navController = navController;
                     $viewModel = viewModel;
                     $$changed = changed;
                     $$default = defaults;
-                    super(2);
                 }
 
                 @Override

@@ -14,11 +14,11 @@ import material.IconButtonKt;
 import runtime.Composer;
 import runtime.MutableState;
 
-final class TopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PaymentWebViewTopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
     final Function0<Unit> onBackClick;
     final MutableState<WebView> webViewDelegate;
 
-    public TopBarContent(Function0<Unit> function0, MutableState<WebView> mutableState) {
+    public PaymentWebViewTopBarContent(Function0<Unit> function0, MutableState<WebView> mutableState) {
         super(2);
         this.onBackClick = function0;
         this.webViewDelegate = mutableState;
