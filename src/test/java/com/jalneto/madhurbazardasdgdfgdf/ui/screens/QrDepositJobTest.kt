@@ -16,6 +16,8 @@ import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.nextForResult
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.nextStarted
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openAddFund
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.waitForToast
+import com.jalneto.madhurbazardasdgdfgdf.viewmodel.QrViewModel
+import com.jalneto.madhurbazardasdgdfgdf.viewmodel.awaitMain
 import com.jalneto.payment.MainActivity
 import com.jalneto.stubs.AppEnvironmentRule
 import com.jalneto.stubs.Deposit
@@ -25,6 +27,7 @@ import java.io.File
 import java.time.Instant
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -75,6 +78,23 @@ class QrDepositJobTest {
             compose.waitForToast("Transaction ID Used.")
             assertEquals(1, env.backend.deposits.size)
             compose.onNodeWithText("Payment Details").assertExists()
+        }
+    }
+
+    @Test
+    fun aSettingsRequestThatFailsEndsTheLoadingWithoutCrashing() {
+        user
+        // The general settings answer no longer reads as the app's model, so that request throws.
+        env.backend.general["mobile"] = mapOf("number" to "9000000000")
+        var crash: Throwable? = null
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val vm = QrViewModel(env.context)
+            awaitMain("QR settings") { !vm.isLoading.value }
+            assertNull(crash)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
     }
 
