@@ -169,7 +169,8 @@ internal object GameRoutes {
         bids.filter { it.userId == user.id && it.family == family }.asReversed()
 
     private fun BackendStandIn.bidJson(b: Bid) = mapOf("_id" to b.id, "gameName" to b.market, "gameType" to b.gameType,
-        "session" to b.session, "digit" to b.digit, "points" to b.points, "createdAt" to isoUtc(b.at).takeIf { b.listedWithCreatedAt }, "time" to stamp(b.at),
+        "session" to b.session, "digit" to b.digit, "points" to b.points,
+        "createdAt" to isoUtc(b.at).takeIf { b.listedWithCreatedAt }, "time" to stamp(b.at),
         "status" to (b.result ?: "pending"), "winAmount" to b.winAmount)
 
     /** Won bids of one family, in the shape of the app's JackpotWinItem. */

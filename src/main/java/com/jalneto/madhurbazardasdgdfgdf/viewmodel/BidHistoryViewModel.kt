@@ -81,7 +81,10 @@ class BidHistoryViewModel(application: Application) : AndroidViewModel(applicati
                             // A bid without createdAt keeps its full time there, as the shown
                             // time below is only the clock and cannot be filtered by day.
                             val processedList = rawList.map { bid ->
-                                bid.copy(createdAt = bid.createdAt ?: bid.time, time = parseAndFormatTime(bid.createdAt, bid.time))
+                                bid.copy(
+                                    createdAt = bid.createdAt ?: bid.time,
+                                    time = parseAndFormatTime(bid.createdAt, bid.time)
+                                )
                             }
 
                             // The sort uses createdAt, not the rewritten time. Bids whose createdAt
