@@ -1,8 +1,5 @@
 package com.jalneto.madhurbazardasdgdfgdf.ui.screens
 
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import com.jalneto.madhurbazardasdgdfgdf.data.network.RetrofitClient
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.logInToHome
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openHubItem
 import com.jalneto.madhurbazardasdgdfgdf.ui.screens.FundJobs.openTab
@@ -70,10 +68,11 @@ class BankDetailsJobTest {
         compose.waitForText(message)
         compose.onNodeWithText("OK").performClick()
         // A save reloads the form from the server; an edit made before that reload lands is overwritten.
-        val spinning = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
+        // The save clears the spinner while the reload still runs, so the wait is on the reload's call.
         compose.waitFor(what = "the form's reload") {
             env.backend.requests.count { it.path!!.startsWith("/api/bank/user/") } > loads &&
-                compose.onAllNodes(spinning).fetchSemanticsNodes().isEmpty()
+                RetrofitClient.okHttpClient.dispatcher.runningCallsCount() == 0
         }
+        compose.waitForIdle()
     }
 }
